@@ -1,0 +1,39 @@
+package com.ms.hht.data.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/** The country list: a code (1 for success), a message and the countries. */
+public class GetCountryResponse {
+
+    private int code;
+    private String message;
+    private List<DataItem> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataItem> getData() {
+        return data;
+    }
+
+    public static class DataItem {
+        @SerializedName("country_id")
+        private String countryId;
+        private String name;
+
+        public String getCountryId() {
+            return countryId;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.ms.hht;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ms.hht.stub.StubServer;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Starts the stand-in backend where the app looks for it, and drives screens as a user would. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** The stand-in backend on the app's base_url; one per test JVM. */
+    public static void startServer() throws IOException {
+        int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
+        try {
+            new StubServer(port).start();
+        } catch (BindException alreadyRunning) {
+            // started by an earlier test class of this JVM
+        }
+    }
+
+    /** Runs the main looper until the condition holds, while the server answers on its own threads. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("condition not met in 10 s");
+    }
+
+    /** The message of the status pop-up showing now, or null. */
+    public static String statusMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        TextView message = dialog.findViewById(R.id.successPop_error_description);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Waits for the status pop-up, returns its message and closes it with its button. */
+    public static String awaitStatus() {
+        await(() -> statusMessage() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String message = statusMessage();
+        dialog.findViewById(R.id.successPop_done_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return message;
+    }
+
+    /** The root of the layout the screen set as its content. */
+    public static View contentView(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** A finger put down and lifted again at the middle of the view, sent to the given parent. */
+    public static void tap(View parent, View child) {
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        parent.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger put down on the view (what opens the pickers). */
+    public static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+}
