@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -31,6 +30,10 @@ public class StubServer {
         public final List<String> params = new ArrayList<>();
         public final Map<String, String> query = new LinkedHashMap<>();
         public JsonElement body;
+        /** This server's address as the app reached it, for the links it answers with. */
+        public String base;
+        /** The signed-in user the app names in its user_id header. */
+        public String userId;
 
         public String query(String name) {
             return query.get(name);
@@ -66,6 +69,11 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         new ProfileApi().register(this);
+        new MeasurementApi().register(this);
+        route("GET", "/(images/[\\w.]+)", request -> {
+            byte[] image = file(request.params.get(0));
+            return image == null ? error(404, "No image " + request.params.get(0) + ".") : bytes(image, "image/png");
+        });
     }
 
     public static void main(String[] args) throws IOException {
@@ -105,8 +113,13 @@ public class StubServer {
 
     /** A data file of stubs/server/data, parsed. */
     public static JsonElement data(String name) {
+        return new JsonParser().parse(new String(file(name), StandardCharsets.UTF_8));
+    }
+
+    /** A file of stubs/server/data, or null. */
+    public static byte[] file(String name) {
         try (InputStream in = StubServer.class.getResourceAsStream("/" + name)) {
-            return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
+            return in == null ? null : in.readAllBytes();
         } catch (IOException e) {
             throw new IllegalStateException(name, e);
         }
@@ -136,6 +149,8 @@ public class StubServer {
                 continue;
             }
             Request request = new Request();
+            request.base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+            request.userId = exchange.getRequestHeaders().getFirst("user_id");
             for (int i = 1; i <= m.groupCount(); i++) {
                 request.params.add(URLDecoder.decode(m.group(i), StandardCharsets.UTF_8));
             }

@@ -2,12 +2,18 @@ package com.ms.hht.data.service;
 
 import com.ms.hht.data.response.GetCountryResponse;
 import com.ms.hht.data.response.GetStateResponse;
+import com.ms.hht.data.response.MeasurementHistoryResponse;
+import com.ms.hht.features.measurement.MeasurementQuestionnaireResponse;
+import com.ms.hht.features.measurement.MeasurementRequest;
+import com.ms.hht.features.measurement.PostMeasurementResponse;
+import com.ms.hht.features.measurement_history.UpdateMeasurementRequest;
 import com.ms.hht.features.menu.ContentResponse;
 import com.ms.hht.features.menu.CreateReferralRequest;
 import com.ms.hht.features.menu.EventResponse;
 import com.ms.hht.features.menu.PersonDetail;
 import com.ms.hht.features.menu.ReferralResponse;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -38,4 +44,16 @@ public interface APIService {
 
     @GET("referrals")
     Call<ReferralResponse> getReferral();
+
+    @GET("measurements/questionnaire")
+    Call<MeasurementQuestionnaireResponse> getMeasurementQuestionnaire();
+
+    @POST("measurements")
+    Call<PostMeasurementResponse> postMeasurement(@Body MeasurementRequest request);
+
+    @GET("measurements")
+    Call<MeasurementHistoryResponse> getMeasurementHistoryList(@Query("user_id") String userId);
+
+    @POST("measurements/comments")
+    Call<ResponseBody> updateMeasurements(@Body UpdateMeasurementRequest request);
 }

@@ -12,6 +12,8 @@ import androidx.core.view.GravityCompat;
 import com.ms.hht.databinding.ActivityHomeScreenBinding;
 import com.ms.hht.databinding.ChildListItemsBinding;
 import com.ms.hht.databinding.NavListItemBinding;
+import com.ms.hht.features.measurement.MeasurementQuestionnaireActivity;
+import com.ms.hht.ui.measure.MeasurementHistoryAct;
 import com.ms.hht.ui.profile.DynamicFAQActivity;
 import com.ms.hht.ui.profile.DynamicPrivacyPolicyActivity;
 import com.ms.hht.ui.profile.EventActivity;
@@ -39,7 +41,7 @@ public class HomeScreenActivity extends AppCompatActivity {
         }
     }
 
-    static final List<String> GROUPS = Arrays.asList("Profile");
+    static final List<String> GROUPS = Arrays.asList("Profile", "Measurement");
     static final List<List<Entry>> ENTRIES = Arrays.asList(
             Arrays.asList(
                     new Entry("FAQ", DynamicFAQActivity.class),
@@ -47,7 +49,10 @@ public class HomeScreenActivity extends AppCompatActivity {
                     new Entry("Live events", LiveEventActivity.class),
                     new Entry("Event registration", EventActivity.class),
                     new Entry("Newsletter", NewsletterActivity.class),
-                    new Entry("Refer a friend", ReferralActivity.class)));
+                    new Entry("Refer a friend", ReferralActivity.class)),
+            Arrays.asList(
+                    new Entry("Measurement questionnaire", MeasurementQuestionnaireActivity.class),
+                    new Entry("Measurement history", MeasurementHistoryAct.class)));
 
     ActivityHomeScreenBinding binding;
 
