@@ -27,6 +27,10 @@ public class SessionManager {
         preferences.edit().putBoolean("pose1_complete", complete).apply();
     }
 
+    public boolean isPose1Completed() {
+        return preferences.getBoolean("pose1_complete", false);
+    }
+
     public void setPose2Completion(boolean complete) {
         preferences.edit().putBoolean("pose2_complete", complete).apply();
     }

@@ -13,6 +13,7 @@ import com.ms.hht.databinding.ActivityHomeScreenBinding;
 import com.ms.hht.databinding.ChildListItemsBinding;
 import com.ms.hht.databinding.NavListItemBinding;
 import com.ms.hht.features.measurement.MeasurementQuestionnaireActivity;
+import com.ms.hht.poseDetection.ui.PoseCameraActivity;
 import com.ms.hht.ui.measure.MeasurementHistoryAct;
 import com.ms.hht.ui.profile.DynamicFAQActivity;
 import com.ms.hht.ui.profile.DynamicPrivacyPolicyActivity;
@@ -52,7 +53,8 @@ public class HomeScreenActivity extends AppCompatActivity {
                     new Entry("Refer a friend", ReferralActivity.class)),
             Arrays.asList(
                     new Entry("Measurement questionnaire", MeasurementQuestionnaireActivity.class),
-                    new Entry("Measurement history", MeasurementHistoryAct.class)));
+                    new Entry("Measurement history", MeasurementHistoryAct.class),
+                    new Entry("Measure with camera", PoseCameraActivity.class)));
 
     ActivityHomeScreenBinding binding;
 
