@@ -48,7 +48,7 @@ public class BindingsInflateTest {
             assertNotNull(layout.getName(), inflated.getRoot());
             bound++;
         }
-        assertTrue("bindings inflated: " + bound, bound >= 93);
+        assertTrue("bindings inflated: " + bound, bound >= 96);
     }
 
     private static String bindingName(String layout) {

@@ -68,9 +68,11 @@ public class StubServer {
     public StubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
-        new ProfileApi().register(this);
+        ProfileApi profile = new ProfileApi();
+        profile.register(this);
         new MeasurementApi().register(this);
-        route("GET", "/(images/[\\w.]+)", request -> {
+        new ShopApi(profile).register(this);
+        route("GET", "/((?:images|textures)/[\\w.]+)", request -> {
             byte[] image = file(request.params.get(0));
             return image == null ? error(404, "No image " + request.params.get(0) + ".") : bytes(image, "image/png");
         });

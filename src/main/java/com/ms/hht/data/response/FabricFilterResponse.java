@@ -1,0 +1,61 @@
+package com.ms.hht.data.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/** The fabrics of a sub-category that pass the chosen colour and pattern filters. */
+public class FabricFilterResponse {
+
+    private int code;
+    private String message;
+    private List<DataItem> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataItem> getData() {
+        return data;
+    }
+
+    public static class DataItem {
+        @SerializedName("fabric_id")
+        private Integer fabricId;
+        private String description;
+        private String image;
+        private boolean select;
+
+        public Integer getFabricId() {
+            return fabricId;
+        }
+
+        public void setFabricId(Integer fabricId) {
+            this.fabricId = fabricId;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+
+        public boolean getSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ms.hht.ui.customization.CustomizationProcess.ViewAdapter.FabricAdapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ms.hht.R;
+import com.ms.hht.data.response.FabricFilterResponse;
+import com.ms.hht.databinding.FabricAdapterItemFileBinding;
+
+import java.util.List;
+
+/** The fabrics to choose from, each with its swatch and name; the chosen one is framed. */
+public class CusFabricAdapter extends RecyclerView.Adapter<CusFabricAdapter.ViewHolder> {
+
+    private final Context context;
+    private final List<FabricFilterResponse.DataItem> data;
+
+    public CusFabricAdapter(Context context, List<FabricFilterResponse.DataItem> data) {
+        this.context = context;
+        this.data = data;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(FabricAdapterItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        FabricFilterResponse.DataItem fabric = data.get(position);
+        holder.binding.fabricName.setText(fabric.getDescription());
+        Glide.with(context).load(fabric.getImage()).into(holder.binding.fabricImages);
+        holder.binding.fabricCard.setBackgroundResource(fabric.getSelect() ? R.drawable.btn_blue_bg : R.drawable.white_background);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final FabricAdapterItemFileBinding binding;
+
+        ViewHolder(FabricAdapterItemFileBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
