@@ -16,6 +16,7 @@ import com.ms.hht.stub.StubServer;
 import java.io.IOException;
 import java.net.BindException;
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -81,6 +82,8 @@ public final class TestSupport {
 
     /** A finger put down and lifted again at the middle of the view, sent to the given parent. */
     public static void tap(View parent, View child) {
+        // A finger takes its time: two taps in a row are not one double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         float x = child.getLeft() + child.getWidth() / 2f;
         float y = child.getTop() + child.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
