@@ -71,7 +71,7 @@ public class Customization3DActivityTest {
         customization().nextActBtn.performClick();
         chooseStyle(0, 1);
         chooseStyle(1, 0);
-        assertTrue(renderedPayload(customization().webview).contains("lining-"));
+        await(() -> renderedPayload(customization().webview).contains("lining-"));
         customization().nextActBtn.performClick();
         chooseAccent(0, 0);
         Dialog infos = ShadowDialog.getLatestDialog();
