@@ -13,10 +13,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ms.hht.data.request.LiningAddToCartRequest;
+import com.ms.hht.data.response.CartListResponse;
+import com.ms.hht.data.service.APICallList;
+import com.ms.hht.data.service.APIClient;
+import com.ms.hht.data.service.APIService;
+import com.ms.hht.data.service.DisposableData;
 import com.ms.hht.databinding.ActivityCustomizationBinding;
 import com.ms.hht.features.customization3D.Customization3DActivity;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A user's steps through the product, piece and customization screens. */
@@ -92,6 +105,44 @@ public final class ShopSteps {
         await(() -> shadowOf(webView).getLastLoadedUrl() != null);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
         return shadowOf(webView).getLastEvaluatedJavascript();
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    /**
+     * Adds a customized jacket (Navy twill, Silver satin lining, notch lapel, single vent,
+     * embroidered "JD" in gold) to the cart with the app's own call; returns its cart item id.
+     */
+    public static int addJacketToCart() throws Exception {
+        List<Object> features = Arrays.asList(
+                map("id", 1, "feature_name", "Fabric", "selected_value", map("id", 11, "fabric_name", "Navy twill")),
+                map("id", 2, "feature_name", "Lining", "selected_value", map("id", 51, "fabric_name", "Silver satin")),
+                map("id", 3, "feature_name", "Style", "selected_value", Arrays.asList(map("id", 31, "choice_id", 311), map("id", 32, "choice_id", 321))),
+                map("id", 4, "feature_name", "Accent", "selected_value", Arrays.asList(map("id", 41, "choice_id", 411,
+                        "additional_infos", Arrays.asList(map("info_id", 1, "value", "JD"), map("info_id", 2, "value", "Gold"))))));
+        AtomicReference<Object> added = new AtomicReference<>();
+        APICallList.LiningProductAddToCart(new LiningAddToCartRequest(101, 1, 11, "Navy twill", 1,
+                Arrays.asList((Object) map("piece_id", 201, "comment", "First", "features", features))), "add product to cart", new DisposableData() {
+            @Override
+            public void onSuccess(String tag, Object o) {
+                added.set(o);
+            }
+
+            @Override
+            public void onError(String message) {
+                added.set(message);
+            }
+        }, RuntimeEnvironment.getApplication());
+        await(() -> added.get() != null);
+        List<CartListResponse.DataItem> items = APIClient.getClient(RuntimeEnvironment.getApplication()).create(APIService.class)
+                .getCartList().execute().body().getData();
+        return items.get(items.size() - 1).getQuoteItemId();
     }
 
     public static String text(View view) {

@@ -11,13 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ms.hht.features.edit_cart.ApiCallback;
 import com.ms.hht.stub.StubServer;
 
 import java.io.IOException;
 import java.net.BindException;
 import java.net.URI;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,6 +56,29 @@ public final class TestSupport {
             }
         }
         throw new AssertionError("condition not met in 10 s");
+    }
+
+    /** A repository callback that keeps its one answer: the parsed body, or the error text. */
+    public static <T> ApiCallback<T> into(AtomicReference<Object> result) {
+        return new ApiCallback<T>() {
+            @Override
+            public void success(T t) {
+                result.set(t);
+            }
+
+            @Override
+            public void error(String msg) {
+                result.set(msg);
+            }
+        };
+    }
+
+    /** Runs one repository call and waits for its answer. */
+    public static Object answer(Consumer<AtomicReference<Object>> call) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.accept(result);
+        await(() -> result.get() != null);
+        return result.get();
     }
 
     /** The message of the status pop-up showing now, or null. */

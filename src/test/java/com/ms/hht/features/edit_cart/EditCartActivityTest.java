@@ -16,25 +16,18 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ms.hht.R;
+import com.ms.hht.ShopSteps;
 import com.ms.hht.TestSupport;
-import com.ms.hht.data.request.LiningAddToCartRequest;
 import com.ms.hht.data.response.AccentResponse;
-import com.ms.hht.data.response.CartListResponse;
-import com.ms.hht.data.service.APICallList;
 import com.ms.hht.data.service.APIClient;
 import com.ms.hht.data.service.APIService;
-import com.ms.hht.data.service.DisposableData;
 import com.ms.hht.databinding.ActOrderCartBinding;
 import com.ms.hht.databinding.ActivityEditCartBinding;
 import com.ms.hht.databinding.ActivityReorderItemBinding;
 import com.ms.hht.features.reorder.ReorderItemActivity;
 import com.ms.hht.ui.customization.Fabric_Select.order.OrderCartAct;
 
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,41 +43,11 @@ public class EditCartActivityTest {
     private APIService api;
     private int quoteItemId;
 
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    /** A customized jacket in the cart, added with the app's own call. */
     @Before
     public void addAJacket() throws Exception {
         TestSupport.startServer();
         api = APIClient.getClient(RuntimeEnvironment.getApplication()).create(APIService.class);
-        List<Object> features = Arrays.asList(
-                map("id", 1, "feature_name", "Fabric", "selected_value", map("id", 11, "fabric_name", "Navy twill")),
-                map("id", 2, "feature_name", "Lining", "selected_value", map("id", 51, "fabric_name", "Silver satin")),
-                map("id", 3, "feature_name", "Style", "selected_value", Arrays.asList(map("id", 31, "choice_id", 311), map("id", 32, "choice_id", 321))),
-                map("id", 4, "feature_name", "Accent", "selected_value", Arrays.asList(map("id", 41, "choice_id", 411,
-                        "additional_infos", Arrays.asList(map("info_id", 1, "value", "JD"), map("info_id", 2, "value", "Gold"))))));
-        AtomicReference<Object> added = new AtomicReference<>();
-        APICallList.LiningProductAddToCart(new LiningAddToCartRequest(101, 1, 11, "Navy twill", 1,
-                Arrays.asList((Object) map("piece_id", 201, "comment", "First", "features", features))), "add product to cart", new DisposableData() {
-            @Override
-            public void onSuccess(String tag, Object o) {
-                added.set(o);
-            }
-
-            @Override
-            public void onError(String message) {
-                added.set(message);
-            }
-        }, RuntimeEnvironment.getApplication());
-        await(() -> added.get() != null);
-        List<CartListResponse.DataItem> items = api.getCartList().execute().body().getData();
-        quoteItemId = items.get(items.size() - 1).getQuoteItemId();
+        quoteItemId = ShopSteps.addJacketToCart();
     }
 
     private CartSelectionResponse saved() {

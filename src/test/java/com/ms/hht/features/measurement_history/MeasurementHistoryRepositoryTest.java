@@ -1,6 +1,7 @@
 package com.ms.hht.features.measurement_history;
 
-import static com.ms.hht.TestSupport.await;
+import static com.ms.hht.TestSupport.answer;
+import static com.ms.hht.TestSupport.into;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,12 +9,10 @@ import com.ms.hht.TestSupport;
 import com.ms.hht.data.response.MeasurementHistoryResponse;
 import com.ms.hht.data.service.APIClient;
 import com.ms.hht.data.service.APIService;
-import com.ms.hht.features.edit_cart.ApiCallback;
 import com.ms.hht.features.measurement.MeasurementRepository;
 import com.ms.hht.features.measurement.MeasurementRequest;
 
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,26 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementHistoryRepositoryTest {
 
-    private static <T> ApiCallback<T> into(AtomicReference<Object> result) {
-        return new ApiCallback<T>() {
-            @Override
-            public void success(T t) {
-                result.set(t);
-            }
 
-            @Override
-            public void error(String msg) {
-                result.set(msg);
-            }
-        };
-    }
-
-    private static Object await(java.util.function.Consumer<AtomicReference<Object>> call) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(result);
-        TestSupport.await(() -> result.get() != null);
-        return result.get();
-    }
 
     @Test
     public void commentsAreStoredOnTheMeasurementAndAnUnknownOneGivesTheFixedText() throws Exception {
@@ -51,16 +31,16 @@ public class MeasurementHistoryRepositoryTest {
         MeasurementHistoryRepository history = new MeasurementHistoryRepository(api);
         MeasurementRequest request = new MeasurementRequest(new MeasurementRequest.General(40, "80 kg", "180.0 cm",
                 "", "Slim", "", "Oval", "", "", ""), Collections.emptyList(), "");
-        await(result -> new MeasurementRepository(api).postMeasurement(request, into(result)));
-        MeasurementHistoryResponse before = (MeasurementHistoryResponse) await(result -> history.getMeasureHistory("1", into(result)));
+        answer(result -> new MeasurementRepository(api).postMeasurement(request, into(result)));
+        MeasurementHistoryResponse before = (MeasurementHistoryResponse) answer(result -> history.getMeasureHistory("1", into(result)));
         String id = before.getData().get(0).getMeasurementId();
 
-        await(result -> history.updateMeasurements(new UpdateMeasurementRequest(id, "Shorter sleeves"), into(result)));
-        MeasurementHistoryResponse after = (MeasurementHistoryResponse) await(result -> history.getMeasureHistory("1", into(result)));
+        answer(result -> history.updateMeasurements(new UpdateMeasurementRequest(id, "Shorter sleeves"), into(result)));
+        MeasurementHistoryResponse after = (MeasurementHistoryResponse) answer(result -> history.getMeasureHistory("1", into(result)));
         assertEquals("Shorter sleeves", after.getData().get(0).getComments());
 
-        Object unknown = await(result -> history.updateMeasurements(new UpdateMeasurementRequest("no-such-id", "x"), into(result)));
+        Object unknown = answer(result -> history.updateMeasurements(new UpdateMeasurementRequest("no-such-id", "x"), into(result)));
         assertEquals("Server is down for maintenance sorry for the inconvenience.", unknown);
-        assertTrue(((MeasurementHistoryResponse) await(result -> history.getMeasureHistory("2", into(result)))).getData().isEmpty());
+        assertTrue(((MeasurementHistoryResponse) answer(result -> history.getMeasureHistory("2", into(result)))).getData().isEmpty());
     }
 }
