@@ -1,5 +1,5 @@
 // The app's start here, where Robolectric is the Android host: starts the stand-in backend, then
-// the screen Android would start (the launcher, or -Dscreen=CLASS with -Dextras=KEY=VALUE,...),
+// the screen Android would start (the launcher, or -Dscreen=CLASS with -Dextras=KEY=VALUE,..., whole numbers passed as int),
 // and prints what it shows. Run by the README's start command; not part of the test suite.
 package com.ms.hht.stub;
 
@@ -42,7 +42,13 @@ public class LaunchApp {
                 : new Intent().setClassName("com.ms.hht", screen);
         for (String extra : System.getProperty("extras", "").split(",")) {
             if (extra.contains("=")) {
-                intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                String key = extra.substring(0, extra.indexOf('='));
+                String value = extra.substring(extra.indexOf('=') + 1);
+                if (value.matches("-?\\d+")) {
+                    intent.putExtra(key, Integer.parseInt(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
             }
         }
         Activity activity = Robolectric.buildActivity(Activity.class.getClassLoader()

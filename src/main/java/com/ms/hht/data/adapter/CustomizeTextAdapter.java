@@ -14,7 +14,7 @@ import com.ms.hht.databinding.CustomizeTextRcyBinding;
 import java.util.List;
 
 /** The customization's piece tabs (fabric, lining, style, accent); the selected one stands out. */
-public class CustomizeTextAdapter extends RecyclerView.Adapter<CustomizeTextAdapter.ViewHolder> {
+public class CustomizeTextAdapter extends RecyclerView.Adapter<BindingHolder<CustomizeTextRcyBinding>> {
 
     private final Context context;
     private final List<FabricSelectionGetPieceTypesResponse.DataItem> data;
@@ -26,12 +26,12 @@ public class CustomizeTextAdapter extends RecyclerView.Adapter<CustomizeTextAdap
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(CustomizeTextRcyBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<CustomizeTextRcyBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(CustomizeTextRcyBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<CustomizeTextRcyBinding> holder, int position) {
         FabricSelectionGetPieceTypesResponse.DataItem piece = data.get(position);
         holder.binding.tabTitle.setText(piece.getName());
         holder.binding.textdataView.setBackgroundResource(piece.isGetPieceSelected() ? R.drawable.btn_blue_bg : R.drawable.white_background);
@@ -40,14 +40,5 @@ public class CustomizeTextAdapter extends RecyclerView.Adapter<CustomizeTextAdap
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final CustomizeTextRcyBinding binding;
-
-        ViewHolder(CustomizeTextRcyBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

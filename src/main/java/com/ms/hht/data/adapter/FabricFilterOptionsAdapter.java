@@ -15,7 +15,7 @@ import com.ms.hht.databinding.FilterPopupRecyItemFileBinding;
 import java.util.List;
 
 /** Each filter (colour, pattern) with its options as check boxes; checking one marks it selected. */
-public class FabricFilterOptionsAdapter extends RecyclerView.Adapter<FabricFilterOptionsAdapter.ViewHolder> {
+public class FabricFilterOptionsAdapter extends RecyclerView.Adapter<BindingHolder<FilterPopupRecyItemFileBinding>> {
 
     private final Context context;
     private final List<FabricFilterListResponse.DataItem> data;
@@ -27,12 +27,12 @@ public class FabricFilterOptionsAdapter extends RecyclerView.Adapter<FabricFilte
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(FilterPopupRecyItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<FilterPopupRecyItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(FilterPopupRecyItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<FilterPopupRecyItemFileBinding> holder, int position) {
         FabricFilterListResponse.DataItem filter = data.get(position);
         holder.binding.filterHeadingName.setText(filter.getFiltername());
         holder.binding.FilterValueRecy.setLayoutManager(new LinearLayoutManager(context));
@@ -44,7 +44,7 @@ public class FabricFilterOptionsAdapter extends RecyclerView.Adapter<FabricFilte
         return data.size();
     }
 
-    private class OptionsAdapter extends RecyclerView.Adapter<OptionHolder> {
+    private class OptionsAdapter extends RecyclerView.Adapter<BindingHolder<FilterPopupOptionsItemFileBinding>> {
         private final List<FabricFilterListResponse.DataItem.OptionsItem> options;
 
         OptionsAdapter(List<FabricFilterListResponse.DataItem.OptionsItem> options) {
@@ -53,12 +53,12 @@ public class FabricFilterOptionsAdapter extends RecyclerView.Adapter<FabricFilte
 
         @NonNull
         @Override
-        public OptionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new OptionHolder(FilterPopupOptionsItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+        public BindingHolder<FilterPopupOptionsItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(FilterPopupOptionsItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull OptionHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<FilterPopupOptionsItemFileBinding> holder, int position) {
             FabricFilterListResponse.DataItem.OptionsItem option = options.get(position);
             holder.binding.FilterOptioncheckBox.setOnCheckedChangeListener(null);
             holder.binding.FilterOptioncheckBox.setText(option.getName());
@@ -69,24 +69,6 @@ public class FabricFilterOptionsAdapter extends RecyclerView.Adapter<FabricFilte
         @Override
         public int getItemCount() {
             return options.size();
-        }
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final FilterPopupRecyItemFileBinding binding;
-
-        ViewHolder(FilterPopupRecyItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    static class OptionHolder extends RecyclerView.ViewHolder {
-        final FilterPopupOptionsItemFileBinding binding;
-
-        OptionHolder(FilterPopupOptionsItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
         }
     }
 }

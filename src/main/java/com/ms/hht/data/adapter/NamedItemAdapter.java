@@ -17,7 +17,7 @@ import java.util.Locale;
  * A searchable list of names on country_layout_file. The filter narrows the very list it was
  * given, keeping a copy of the whole, so a row's position indexes the caller's list.
  */
-abstract class NamedItemAdapter<T> extends RecyclerView.Adapter<NamedItemAdapter.ViewHolder> {
+abstract class NamedItemAdapter<T> extends RecyclerView.Adapter<BindingHolder<CountryLayoutFileBinding>> {
 
     private final List<T> shown;
     private final List<T> all;
@@ -31,12 +31,12 @@ abstract class NamedItemAdapter<T> extends RecyclerView.Adapter<NamedItemAdapter
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(CountryLayoutFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<CountryLayoutFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(CountryLayoutFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<CountryLayoutFileBinding> holder, int position) {
         holder.binding.countrylabel.setText(nameOf(shown.get(position)));
     }
 
@@ -70,14 +70,5 @@ abstract class NamedItemAdapter<T> extends RecyclerView.Adapter<NamedItemAdapter
                 notifyDataSetChanged();
             }
         };
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final CountryLayoutFileBinding binding;
-
-        ViewHolder(CountryLayoutFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The accent features of a piece: choices that may ask additional infos, typed or picked from images. */
-public class AccentResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class AccentResponse extends ApiResponse<List<AccentResponse.DataItem>> {
 
     public void setData(List<DataItem> data) {
         this.data = data;

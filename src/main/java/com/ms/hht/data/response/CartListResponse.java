@@ -5,28 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The items in the cart, with the cart's grand total. */
-public class CartListResponse {
+public class CartListResponse extends ApiResponse<List<CartListResponse.DataItem>> {
 
-    private int code;
-    private String message;
     @SerializedName("grand_total")
     private String grandTotal;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 
     public String getGrandTotal() {
         return grandTotal;
-    }
-
-    public List<DataItem> getData() {
-        return data;
     }
 
     public static class DataItem {

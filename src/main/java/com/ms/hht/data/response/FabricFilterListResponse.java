@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The colour and pattern filters, each with its options. */
-public class FabricFilterListResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class FabricFilterListResponse extends ApiResponse<List<FabricFilterListResponse.DataItem>> {
 
     public static class DataItem {
         private String filtername;

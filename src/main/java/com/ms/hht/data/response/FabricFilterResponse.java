@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The fabrics of a sub-category that pass the chosen colour and pattern filters. */
-public class FabricFilterResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class FabricFilterResponse extends ApiResponse<List<FabricFilterResponse.DataItem>> {
 
     public static class DataItem {
         @SerializedName("fabric_id")

@@ -3,23 +3,7 @@ package com.ms.hht.data.response;
 import java.util.List;
 
 /** A product piece's parts (fabric, lining, style, accent), each with its extra cost. */
-public class FabricSelectionGetPieceTypesResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class FabricSelectionGetPieceTypesResponse extends ApiResponse<List<FabricSelectionGetPieceTypesResponse.DataItem>> {
 
     public static class DataItem {
         private int id;

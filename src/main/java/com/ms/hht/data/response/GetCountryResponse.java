@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The country list: a code (1 for success), a message and the countries. */
-public class GetCountryResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class GetCountryResponse extends ApiResponse<List<GetCountryResponse.DataItem>> {
 
     public static class DataItem {
         @SerializedName("country_id")

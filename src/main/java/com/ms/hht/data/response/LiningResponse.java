@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The linings of a piece that pass the chosen colour and pattern filters. */
-public class LiningResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class LiningResponse extends ApiResponse<List<LiningResponse.DataItem>> {
 
     public static class DataItem {
         @SerializedName("fabric_id")

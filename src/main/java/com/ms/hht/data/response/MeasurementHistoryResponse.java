@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The user's saved measurements, newest first, each with its items (part and value). */
-public class MeasurementHistoryResponse {
-
-    private int code;
-    private String message;
-    private List<Data> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<Data> getData() {
-        return data;
-    }
+public class MeasurementHistoryResponse extends ApiResponse<List<MeasurementHistoryResponse.Data>> {
 
     public static class Data {
         @SerializedName("measurement_id")

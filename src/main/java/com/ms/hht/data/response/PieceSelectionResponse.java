@@ -6,29 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /** The pieces of one product; a customized piece carries its choices as object_data. */
-public class PieceSelectionResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class PieceSelectionResponse extends ApiResponse<List<PieceSelectionResponse.DataItem>> {
 
     public static class DataItem {
         @SerializedName("piece_id")
         private int pieceId;
         private String name;
-        private String image;
         @SerializedName("sub_category_id")
         private int subCategoryId;
         private boolean pieceSelected;
@@ -40,10 +23,6 @@ public class PieceSelectionResponse {
 
         public String getName() {
             return name;
-        }
-
-        public String getImage() {
-            return image;
         }
 
         public int getSubCategoryId() {

@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The products the shop offers, with what their customization needs to know. */
-public class ProductListResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class ProductListResponse extends ApiResponse<List<ProductListResponse.DataItem>> {
 
     public static class DataItem {
         @SerializedName("item_id")

@@ -5,23 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /** The style features of a piece, each with its choices; a selected choice has isSelected 1. */
-public class StyleResponse {
-
-    private int code;
-    private String message;
-    private List<DataItem> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public List<DataItem> getData() {
-        return data;
-    }
+public class StyleResponse extends ApiResponse<List<StyleResponse.DataItem>> {
 
     public void setData(List<DataItem> data) {
         this.data = data;

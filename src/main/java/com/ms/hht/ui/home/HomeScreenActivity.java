@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ms.hht.R;
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.response.ProductListResponse;
 import com.ms.hht.data.service.APIClient;
 import com.ms.hht.data.service.APIService;
@@ -113,7 +114,7 @@ public class HomeScreenActivity extends AppCompatActivity {
         });
     }
 
-    private class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHolder> {
+    private class ProductsAdapter extends RecyclerView.Adapter<BindingHolder<HomeCateItemsBinding>> {
         private final List<ProductListResponse.DataItem> products;
 
         ProductsAdapter(List<ProductListResponse.DataItem> products) {
@@ -122,12 +123,12 @@ public class HomeScreenActivity extends AppCompatActivity {
 
         @NonNull
         @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ViewHolder(HomeCateItemsBinding.inflate(getLayoutInflater(), parent, false));
+        public BindingHolder<HomeCateItemsBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(HomeCateItemsBinding.inflate(getLayoutInflater(), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<HomeCateItemsBinding> holder, int position) {
             ProductListResponse.DataItem product = products.get(position);
             holder.binding.categoryTitleText.setText(product.getName());
             Glide.with(HomeScreenActivity.this).load(product.getImage()).into(holder.binding.productImage);
@@ -140,15 +141,6 @@ public class HomeScreenActivity extends AppCompatActivity {
         @Override
         public int getItemCount() {
             return products.size();
-        }
-
-        class ViewHolder extends RecyclerView.ViewHolder {
-            final HomeCateItemsBinding binding;
-
-            ViewHolder(HomeCateItemsBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 

@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.response.MeasurementHistoryResponse;
 import com.ms.hht.databinding.MeasurementDetailItemFileBinding;
 
 import java.util.List;
 
 /** One row a measurement item: the part and its value. */
-public class MeasurementDetailAdapter extends RecyclerView.Adapter<MeasurementDetailAdapter.ViewHolder> {
+public class MeasurementDetailAdapter extends RecyclerView.Adapter<BindingHolder<MeasurementDetailItemFileBinding>> {
 
     private final Context context;
     private final List<MeasurementHistoryResponse.MeasurementItem> items;
@@ -25,12 +26,12 @@ public class MeasurementDetailAdapter extends RecyclerView.Adapter<MeasurementDe
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(MeasurementDetailItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<MeasurementDetailItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(MeasurementDetailItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<MeasurementDetailItemFileBinding> holder, int position) {
         holder.binding.nameTF.setText(items.get(position).getPart());
         holder.binding.measuremntValue.setText(items.get(position).getValue());
     }
@@ -38,14 +39,5 @@ public class MeasurementDetailAdapter extends RecyclerView.Adapter<MeasurementDe
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final MeasurementDetailItemFileBinding binding;
-
-        ViewHolder(MeasurementDetailItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.request.LiningAddToCartRequest;
 import com.ms.hht.data.response.AddToCartResponse;
 import com.ms.hht.data.response.PieceSelectionResponse;
@@ -151,16 +152,16 @@ public class ProductPieceSelecton extends AppCompatActivity {
         return "";
     }
 
-    private class PiecesAdapter extends RecyclerView.Adapter<PiecesAdapter.ViewHolder> {
+    private class PiecesAdapter extends RecyclerView.Adapter<BindingHolder<PieceSelectionItemFileBinding>> {
 
         @NonNull
         @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ViewHolder(PieceSelectionItemFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<PieceSelectionItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(PieceSelectionItemFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<PieceSelectionItemFileBinding> holder, int position) {
             PieceSelectionResponse.DataItem piece = pieceSelectionResponse.getData().get(position);
             holder.binding.PieceTypeName.setText(piece.getName());
             holder.binding.pieceCheck.setVisibility(piece.isPieceSelected() ? View.VISIBLE : View.INVISIBLE);
@@ -172,15 +173,6 @@ public class ProductPieceSelecton extends AppCompatActivity {
         @Override
         public int getItemCount() {
             return pieceSelectionResponse.getData().size();
-        }
-
-        class ViewHolder extends RecyclerView.ViewHolder {
-            final PieceSelectionItemFileBinding binding;
-
-            ViewHolder(PieceSelectionItemFileBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

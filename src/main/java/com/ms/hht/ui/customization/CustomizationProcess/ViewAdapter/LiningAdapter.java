@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ms.hht.R;
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.adapter.listeners.OnItemClickListener;
 import com.ms.hht.data.response.LiningResponse;
 import com.ms.hht.databinding.CartLiningItemBinding;
@@ -19,7 +20,7 @@ import java.util.List;
  * The linings to choose from. The lining at the selected position is framed; a tap selects a
  * lining, or clears the selection when it was the selected one, and tells the listener.
  */
-public class LiningAdapter extends RecyclerView.Adapter<LiningAdapter.ViewHolder> {
+public class LiningAdapter extends RecyclerView.Adapter<BindingHolder<CartLiningItemBinding>> {
 
     private final Context context;
     private final List<LiningResponse.DataItem> data;
@@ -45,12 +46,12 @@ public class LiningAdapter extends RecyclerView.Adapter<LiningAdapter.ViewHolder
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(CartLiningItemBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<CartLiningItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(CartLiningItemBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int index) {
+    public void onBindViewHolder(@NonNull BindingHolder<CartLiningItemBinding> holder, int index) {
         LiningResponse.DataItem lining = data.get(index);
         holder.binding.fabricName.setText(lining.getDescription());
         Glide.with(context).load(lining.getImage()).into(holder.binding.fabricImages);
@@ -66,14 +67,5 @@ public class LiningAdapter extends RecyclerView.Adapter<LiningAdapter.ViewHolder
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final CartLiningItemBinding binding;
-
-        ViewHolder(CartLiningItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

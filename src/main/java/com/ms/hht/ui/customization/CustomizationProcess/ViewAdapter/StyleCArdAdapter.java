@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ms.hht.R;
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.response.StyleResponse;
 import com.ms.hht.databinding.FabricSelectedItemFileBinding;
 
 import java.util.List;
 
 /** The choices of one style feature; the selected choice (isSelected 1) is framed. */
-public class StyleCArdAdapter extends RecyclerView.Adapter<StyleCArdAdapter.ViewHolder> {
+public class StyleCArdAdapter extends RecyclerView.Adapter<BindingHolder<FabricSelectedItemFileBinding>> {
 
     private final Context context;
     private final List<StyleResponse.DataItem.ChoicesItem> choices;
@@ -27,12 +28,12 @@ public class StyleCArdAdapter extends RecyclerView.Adapter<StyleCArdAdapter.View
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(FabricSelectedItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<FabricSelectedItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(FabricSelectedItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<FabricSelectedItemFileBinding> holder, int position) {
         StyleResponse.DataItem.ChoicesItem choice = choices.get(position);
         holder.binding.fabricSelectedItemName.setText(choice.getName());
         Glide.with(context).load(choice.getImage()).into(holder.binding.fabricSelectedItemImage);
@@ -42,14 +43,5 @@ public class StyleCArdAdapter extends RecyclerView.Adapter<StyleCArdAdapter.View
     @Override
     public int getItemCount() {
         return choices.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final FabricSelectedItemFileBinding binding;
-
-        ViewHolder(FabricSelectedItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

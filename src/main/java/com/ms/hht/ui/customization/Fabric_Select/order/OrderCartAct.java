@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.response.CartListResponse;
 import com.ms.hht.data.service.APIClient;
 import com.ms.hht.data.service.APIService;
@@ -69,7 +70,7 @@ public class OrderCartAct extends AppCompatActivity {
         });
     }
 
-    private class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ViewHolder> {
+    private class ItemsAdapter extends RecyclerView.Adapter<BindingHolder<CartListItemFileBinding>> {
         private final List<CartListResponse.DataItem> items;
 
         ItemsAdapter(List<CartListResponse.DataItem> items) {
@@ -78,12 +79,12 @@ public class OrderCartAct extends AppCompatActivity {
 
         @NonNull
         @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ViewHolder(CartListItemFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<CartListItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(CartListItemFileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<CartListItemFileBinding> holder, int position) {
             CartListResponse.DataItem item = items.get(position);
             holder.binding.ProductName.setText(item.getProductName());
             holder.binding.ProductPrice.setText(item.getPrice() + " USD");
@@ -95,15 +96,6 @@ public class OrderCartAct extends AppCompatActivity {
         @Override
         public int getItemCount() {
             return items.size();
-        }
-
-        class ViewHolder extends RecyclerView.ViewHolder {
-            final CartListItemFileBinding binding;
-
-            ViewHolder(CartListItemFileBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ms.hht.R;
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.response.AccentResponse;
 import com.ms.hht.databinding.AccentAdapterItemFileBinding;
 import com.ms.hht.databinding.AccentOptionsRecyItemFileBinding;
@@ -30,7 +31,7 @@ import java.util.List;
  * when selected, clears it; a choice that asks additional infos first opens a pop-up where each info is typed or picked from
  * its images. Every change is written to the parent screen's accent answer.
  */
-public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder> {
+public class AccentAdapter extends RecyclerView.Adapter<BindingHolder<AccentAdapterItemFileBinding>> {
 
     private final Context context;
     private final List<AccentResponse.DataItem> data;
@@ -44,12 +45,12 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(AccentAdapterItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<AccentAdapterItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AccentAdapterItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AccentAdapterItemFileBinding> holder, int position) {
         holder.binding.accentOPtionName.setText(data.get(position).getName());
         holder.binding.AccentOptionREcy.setLayoutManager(new LinearLayoutManager(context));
         holder.binding.AccentOptionREcy.setAdapter(new ChoicesAdapter(data.get(position).getChoices()));
@@ -83,7 +84,7 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
         return text.toString();
     }
 
-    private class ChoicesAdapter extends RecyclerView.Adapter<ChoiceHolder> {
+    private class ChoicesAdapter extends RecyclerView.Adapter<BindingHolder<AccentOptionsRecyItemFileBinding>> {
         private final List<AccentResponse.DataItem.ChoicesItem> choices;
 
         ChoicesAdapter(List<AccentResponse.DataItem.ChoicesItem> choices) {
@@ -92,12 +93,12 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
 
         @NonNull
         @Override
-        public ChoiceHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ChoiceHolder(AccentOptionsRecyItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+        public BindingHolder<AccentOptionsRecyItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(AccentOptionsRecyItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ChoiceHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<AccentOptionsRecyItemFileBinding> holder, int position) {
             AccentResponse.DataItem.ChoicesItem choice = choices.get(position);
             holder.binding.AccentOPtionCheckBoxName.setText(choice.getName());
             holder.binding.AccentOPtionCheckBox.setImageDrawable(new ColorDrawable(context.getResources().getColor(
@@ -136,15 +137,15 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
         dialog.setContentView(popup.getRoot());
         List<AccentPopupRecyItemFileBinding> rows = new ArrayList<>();
         popup.AccentPOpUpRecyView.setLayoutManager(new LinearLayoutManager(context));
-        popup.AccentPOpUpRecyView.setAdapter(new RecyclerView.Adapter<InfoHolder>() {
+        popup.AccentPOpUpRecyView.setAdapter(new RecyclerView.Adapter<BindingHolder<AccentPopupRecyItemFileBinding>>() {
             @NonNull
             @Override
-            public InfoHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoHolder(AccentPopupRecyItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+            public BindingHolder<AccentPopupRecyItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new BindingHolder<>(AccentPopupRecyItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull InfoHolder holder, int position) {
+            public void onBindViewHolder(@NonNull BindingHolder<AccentPopupRecyItemFileBinding> holder, int position) {
                 AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem info = choice.getAdditionalInfos().get(position);
                 holder.binding.AccentPOpUpTextLabel.setText(info.getInfoName());
                 boolean pick = !info.getImages().isEmpty();
@@ -179,7 +180,7 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
     }
 
     /** An info's images; a tap picks that image alone. */
-    private class ImagesAdapter extends RecyclerView.Adapter<ImageHolder> {
+    private class ImagesAdapter extends RecyclerView.Adapter<BindingHolder<AccentPopupLayoutBinding>> {
         private final List<AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem.ImagesItem> images;
 
         ImagesAdapter(List<AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem.ImagesItem> images) {
@@ -188,12 +189,12 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
 
         @NonNull
         @Override
-        public ImageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ImageHolder(AccentPopupLayoutBinding.inflate(LayoutInflater.from(context), parent, false));
+        public BindingHolder<AccentPopupLayoutBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(AccentPopupLayoutBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ImageHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<AccentPopupLayoutBinding> holder, int position) {
             AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem.ImagesItem image = images.get(position);
             holder.binding.fabricName.setText(image.getDisplayText());
             Glide.with(context).load(image.getImage()).into(holder.binding.fabricImages);
@@ -209,42 +210,6 @@ public class AccentAdapter extends RecyclerView.Adapter<AccentAdapter.ViewHolder
         @Override
         public int getItemCount() {
             return images.size();
-        }
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final AccentAdapterItemFileBinding binding;
-
-        ViewHolder(AccentAdapterItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    static class ChoiceHolder extends RecyclerView.ViewHolder {
-        final AccentOptionsRecyItemFileBinding binding;
-
-        ChoiceHolder(AccentOptionsRecyItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    static class InfoHolder extends RecyclerView.ViewHolder {
-        final AccentPopupRecyItemFileBinding binding;
-
-        InfoHolder(AccentPopupRecyItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    static class ImageHolder extends RecyclerView.ViewHolder {
-        final AccentPopupLayoutBinding binding;
-
-        ImageHolder(AccentPopupLayoutBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
         }
     }
 }

@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ms.hht.R;
+import com.ms.hht.data.adapter.BindingHolder;
 import com.ms.hht.data.response.FabricFilterResponse;
 import com.ms.hht.databinding.FabricAdapterItemFileBinding;
 
 import java.util.List;
 
 /** The fabrics to choose from, each with its swatch and name; the chosen one is framed. */
-public class CusFabricAdapter extends RecyclerView.Adapter<CusFabricAdapter.ViewHolder> {
+public class CusFabricAdapter extends RecyclerView.Adapter<BindingHolder<FabricAdapterItemFileBinding>> {
 
     private final Context context;
     private final List<FabricFilterResponse.DataItem> data;
@@ -27,12 +28,12 @@ public class CusFabricAdapter extends RecyclerView.Adapter<CusFabricAdapter.View
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(FabricAdapterItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingHolder<FabricAdapterItemFileBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(FabricAdapterItemFileBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<FabricAdapterItemFileBinding> holder, int position) {
         FabricFilterResponse.DataItem fabric = data.get(position);
         holder.binding.fabricName.setText(fabric.getDescription());
         Glide.with(context).load(fabric.getImage()).into(holder.binding.fabricImages);
@@ -42,14 +43,5 @@ public class CusFabricAdapter extends RecyclerView.Adapter<CusFabricAdapter.View
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final FabricAdapterItemFileBinding binding;
-
-        ViewHolder(FabricAdapterItemFileBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }
