@@ -15,7 +15,6 @@ import com.ms.hht.features.edit_cart.ApiCallback;
 import com.ms.hht.stub.StubServer;
 
 import java.io.IOException;
-import java.net.BindException;
 import java.net.URI;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,11 +33,7 @@ public final class TestSupport {
     /** The stand-in backend on the app's base_url; one per test JVM. */
     public static void startServer() throws IOException {
         int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
-        try {
-            new StubServer(port).start();
-        } catch (BindException alreadyRunning) {
-            // started by an earlier test class of this JVM
-        }
+        StubServer.startOnce(port);
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its own threads. */

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.ms.hht.R;
 
-import java.net.BindException;
 import java.net.URI;
 
 import org.junit.Test;
@@ -31,11 +30,7 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
-        try {
-            new StubServer(port).start();
-        } catch (BindException alreadyRunning) {
-            // the backend started by hand answers
-        }
+        StubServer.startOnce(port);
         String screen = System.getProperty("screen", "");
         Intent intent = screen.isEmpty()
                 ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.ms.hht")

@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -82,6 +83,15 @@ public class StubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8085;
         new StubServer(port).start();
         System.out.println("Stand-in backend on http://127.0.0.1:" + port + "/");
+    }
+
+    /** Starts a server on the port unless one of this JVM (or started by hand) answers there already. */
+    public static void startOnce(int port) throws IOException {
+        try {
+            new StubServer(port).start();
+        } catch (BindException alreadyRunning) {
+            // that server answers
+        }
     }
 
     public StubServer start() {

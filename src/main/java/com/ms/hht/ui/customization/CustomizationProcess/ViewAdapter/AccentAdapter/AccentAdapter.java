@@ -23,8 +23,9 @@ import com.ms.hht.databinding.AccentPopupRecyItemFileBinding;
 import com.ms.hht.features.customization3D.Customization3DActivity;
 import com.ms.hht.features.edit_cart.EditCartActivity;
 
-import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Each accent feature with its choices, one of which may be selected. A tap selects a choice or,
@@ -135,7 +136,8 @@ public class AccentAdapter extends RecyclerView.Adapter<BindingHolder<AccentAdap
         Dialog dialog = new Dialog(context);
         AccentPopupFieldsBinding popup = AccentPopupFieldsBinding.inflate(LayoutInflater.from(context));
         dialog.setContentView(popup.getRoot());
-        List<AccentPopupRecyItemFileBinding> rows = new ArrayList<>();
+        // Each row binding once, however often it is bound.
+        Set<AccentPopupRecyItemFileBinding> rows = new LinkedHashSet<>();
         popup.AccentPOpUpRecyView.setLayoutManager(new LinearLayoutManager(context));
         popup.AccentPOpUpRecyView.setAdapter(new RecyclerView.Adapter<BindingHolder<AccentPopupRecyItemFileBinding>>() {
             @NonNull
