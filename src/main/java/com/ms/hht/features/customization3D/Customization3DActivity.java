@@ -512,8 +512,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
 
     Dialog renderProgress;
     public void showRenderProgress(Context context){
-        // Each call creates a new dialog and overwrites the field, so only the most recent one can
-        // be dismissed through it.
+        // Renders can overlap (a reopened piece restores its fabric, lining and styles, each one
+        // rendering): the earlier dialog is closed before the field takes the new one, so none is
+        // left showing.
+        if (renderProgress!=null) renderProgress.dismiss();
         renderProgress=new Dialog(context);
         Window window = renderProgress.getWindow();
         window.setGravity(Gravity.CENTER);
@@ -1096,6 +1098,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         customBinding.accentTYpeREcy.setNestedScrollingEnabled(false);
     }
 
+    private RecyclerTouchListener fabricTouchListener;
     private void setFabricOPtionAdapter(List<FabricFilterResponse.DataItem> data) {
         // A list with a single fabric is auto-selected, so it can be submitted without a tap.
         if (data.size()==1){
@@ -1111,7 +1114,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         customBinding.fabTYpeREcy.setDrawingCacheEnabled(true);
         customBinding.fabTYpeREcy.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         customBinding.fabTYpeREcy.setNestedScrollingEnabled(false);
-        customBinding.fabTYpeREcy.addOnItemTouchListener(new RecyclerTouchListener(this, customBinding.fabTYpeREcy, new RecyclerTouchListener.ClickListener() {
+        // The list is filled again after each filter: the listener of the earlier fill goes, so
+        // one tap renders once.
+        customBinding.fabTYpeREcy.removeOnItemTouchListener(fabricTouchListener);
+        fabricTouchListener = new RecyclerTouchListener(this, customBinding.fabTYpeREcy, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int position) {
                 // position indexes the data of fabricListResponse, which is the list bound to this
@@ -1130,7 +1136,8 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             @Override
             public void onLongClick(View view, int position) {
             }
-        }));
+        });
+        customBinding.fabTYpeREcy.addOnItemTouchListener(fabricTouchListener);
     }
 
 

@@ -618,10 +618,10 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                                 e.printStackTrace();
                             }
                         }
-                        // Renders with the restored style choices before the adapter is built, so
-                        // the preview and the list start from the same selection.
-                        get_feature_Images();
+                        // The adapter restores the cart's saved choices before the render, so the
+                        // preview and the list start from the same selection.
                         setStyleAdapter(styleResponse.getData());
+                        get_feature_Images();
                     }else {
                         CommFunc.ShowStatusPop(EditCartActivity.this, styleResponse.getMessage(), false);
                     }

@@ -28,6 +28,8 @@ import com.ms.hht.ui.Product_Pieces.Activity.ProductPieceSelecton;
 import com.ms.hht.ui.customization.Fabric_Select.order.OrderCartAct;
 import com.ms.hht.ui.home.HomeScreenActivity;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,6 +132,10 @@ public class Customization3DActivityTest {
         popup.findViewById(R.id.applyText).performClick();
         await(() -> customization().fabTYpeREcy.getAdapter().getItemCount() == 1);
         assertEquals("Grey check", Customization3DActivity.SELECTED_FABRIC.getDescription());
+        int shown = ShadowDialog.getShownDialogs().size();
+        tapRow(customization().fabTYpeREcy, 0);
+        assertEquals(1, spinners(ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size()), false));
+        await(() -> spinners(ShadowDialog.getShownDialogs(), true) == 0);
         assertTrue(checked(filter(customization().fabricFilter), 1));
         ShadowDialog.getLatestDialog().findViewById(R.id.closeIcon).performClick();
 
@@ -171,6 +177,12 @@ public class Customization3DActivityTest {
         assertTrue(yes.isIsaccentChoiceSelected());
         assertEquals("AB", yes.getAdditionalInfos().get(0).getValue());
         assertTrue(yes.getAdditionalInfos().get(1).getImages().get(1).isAccentImageSelected());
+        await(() -> spinners(ShadowDialog.getShownDialogs(), true) == 0);
+    }
+
+    /** The render spinners among these dialogs; with showing, only those still on screen. */
+    private static long spinners(List<Dialog> dialogs, boolean showing) {
+        return dialogs.stream().filter(d -> d.findViewById(R.id.spin_kit) != null && (!showing || d.isShowing())).count();
     }
 
     /** Adding checks the fabric, then every style, then the accent infos, stopping at the first gap. */

@@ -82,14 +82,24 @@ public class EventActivityTest {
         }
     }
 
+    /** The picker lies over the typed field: a tap there after a country without states opens typing. */
     @Test
     public void aCountryWithoutStatesHidesThePickerForTypedState() {
+        assertEquals("Register for our live event", binding.signUpText.getText().toString());
         touch(binding.stateTextView);
         assertEquals("Please select country first.", awaitStatus());
 
+        binding.name.setText("Ann Lee");
+        binding.emailId.setText("ann@example.com");
+        binding.city.setText("Singapore");
+        pick(binding.country, "indi");
+        pick(binding.stateTextView, "karn");
         pick(binding.country, "singa");
-        touch(binding.stateTextView);
+        tap((View) binding.stateEditxt.getParent(), binding.stateEditxt);
         await(() -> binding.stateTextView.getVisibility() == View.GONE);
         assertTrue(binding.stateEditxt.hasFocus());
+        binding.stateEditxt.setText("Central");
+        binding.registerButton.performClick();
+        assertEquals("Thank you, Ann Lee. You are registered for the event.", awaitStatus());
     }
 }
