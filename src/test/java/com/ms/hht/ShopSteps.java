@@ -61,6 +61,11 @@ public final class ShopSteps {
         TestSupport.await(() -> true);
     }
 
+    /** Binds the list's row again to another position, as scrolling reuses rows. */
+    public static void rebindRow(RecyclerView list, int row, int position) {
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(list.getChildAt(row)), position);
+    }
+
     /** The customization screen's views. */
     public static ActivityCustomizationBinding customization() {
         return Customization3DActivity.customBinding;

@@ -73,7 +73,9 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
         holder.styleCArdREcy.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
         holder.styleCArdREcy.setNestedScrollingEnabled(false);
-        holder.styleCArdREcy.addOnItemTouchListener(new RecyclerTouchListener(context, holder.styleCArdREcy, new RecyclerTouchListener.ClickListener() {
+        // A recycled row drops the listener of its earlier category, so a tap changes this one.
+        holder.styleCArdREcy.removeOnItemTouchListener(holder.touchListener);
+        holder.touchListener = new RecyclerTouchListener(context, holder.styleCArdREcy, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, final int subpos) {
 
@@ -101,7 +103,8 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
             public void onLongClick(View view, final int subpos) {
 
             }
-        }));
+        });
+        holder.styleCArdREcy.addOnItemTouchListener(holder.touchListener);
 
     }
 
@@ -165,6 +168,7 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
         RelativeLayout StyleCARD;
         TextView StyleCardName;
         RecyclerView styleCArdREcy;
+        RecyclerTouchListener touchListener;
 
         /**
          * Views are looked up by id in style_piece_item_file. A missing id leaves the field null

@@ -258,6 +258,13 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from the image viewer: however this screen is left now, the selection is reset.
+        isZoom=false;
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // isZoom is true only while the image viewer was opened from here. In that case the static
@@ -342,15 +349,15 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     }
     private void get_feature_Images() {
         // Two request shapes are possible. When SELECTED_LININIG_DATA is set, the lining is
-        // included; otherwise the same request is sent with lining id 0. Nothing is requested when
-        // SELECTED_FABRIC or styleResponse is null, and a missing fabric or lining id is sent as
-        // 0.
+        // included; otherwise the same request is sent with lining id 0. Nothing is requested, and
+        // no spinner shown, when SELECTED_FABRIC or the style data is null (the style response
+        // renders once it comes), and a missing fabric or lining id is sent as 0.
         if (SELECTED_FABRIC!=null && styleResponse!=null && SELECTED_LININIG_DATA!=null){
-            showRenderProgress(this);
             int fabricID= SELECTED_FABRIC.getFabricId()!=null ? SELECTED_FABRIC.getFabricId():0;
             int liningFabricId = SELECTED_LININIG_DATA.getFabricId()!=null ? SELECTED_LININIG_DATA.getFabricId() : 0;
             List<Integer> featureIDList = new ArrayList<>();
             if (styleResponse.getData()!=null) {
+                showRenderProgress(this);
                 for (StyleResponse.DataItem item : styleResponse.getData()) {
                     for (StyleResponse.DataItem.ChoicesItem item1: item.getChoices()){
 
@@ -368,10 +375,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             }
         }
         else if (SELECTED_FABRIC!=null && styleResponse!=null) {
-            showRenderProgress(this);
             int fabricID= SELECTED_FABRIC.getFabricId()!=null ? SELECTED_FABRIC.getFabricId():0;
             List<Integer> featureIDList = new ArrayList<>();
             if (styleResponse.getData()!=null) {
+                showRenderProgress(this);
                 for (StyleResponse.DataItem item : styleResponse.getData()) {
                     for (StyleResponse.DataItem.ChoicesItem item1: item.getChoices()){
 
@@ -447,10 +454,16 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                     } catch (JSONException e) {
                         // A lambda passed to thenAccept cannot throw a checked exception, so the
                         // JSONException is rethrown unchecked. The future then completes
-                        // exceptionally, and dismissRenderProgress below is not reached.
+                        // exceptionally, and the stage below handles it.
                         throw new RuntimeException(e);
                     }
                     dismissRenderProgress();
+                })
+                .exceptionally(error -> {
+                    // A failed download or payload: the spinner goes and the error is shown.
+                    dismissRenderProgress();
+                    CommFunc.ShowStatusPop(this, getResources().getString(R.string.try_again), false);
+                    return null;
                 });
 
 
@@ -619,7 +632,8 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         @Override
         public void onSuccess(String type, Object o) {
             // Branch tags must match the strings passed to APICallList, compared ignoring case.
-            // This branch leaves the progress dialog up; the follow-up responses dismiss it.
+            // On success this branch leaves the progress dialog up; the follow-up responses
+            // dismiss it.
             if (type.equalsIgnoreCase("get piece type list")) {
                 fabricSelectionGetPieceTypesResponse = (FabricSelectionGetPieceTypesResponse) o;
                 if (fabricSelectionGetPieceTypesResponse!=null) {
@@ -635,9 +649,12 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                         hideLayoutAccToSelection();
 
                     } else {
+                        // No follow-up response comes to close the progress dialog, so it closes here.
+                        CommFunc.DismissDialog();
                         CommFunc.ShowStatusPop(Customization3DActivity.this, fabricSelectionGetPieceTypesResponse.getMessage(), false);
                     }
                 } else {
+                    CommFunc.DismissDialog();
                     CommFunc.ShowStatusPop(Customization3DActivity.this, getResources().getString(R.string.try_again), false);
                 }
             }else if (type.equalsIgnoreCase("get lining data")) {
@@ -765,14 +782,14 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                         JSONArray selectedValueStyle = (JSONArray) featureObject.get("selected_value");
                                         System.out.println("*********************************************************");
                                         System.out.println(selectedValueStyle);
-                                        for (int j = 0;j<selectedValueStyle.length();j++){
+                                        for (int s = 0;s<selectedValueStyle.length();s++){
 
-                                            JSONObject objectSelect1 = selectedValueStyle.getJSONObject(j);
+                                            JSONObject objectSelect1 = selectedValueStyle.getJSONObject(s);
 
                                             int styleId = objectSelect1.getInt("id");
-                                            // Accent restore uses the same positional pairing as
-                                            // style: saved entry j is checked against accent j in
-                                            // the response.
+                                            // Saved entries are one per chosen choice, not one per
+                                            // accent, so each is matched to the accent j with its id.
+                                            for (int j = 0;j<accentResponse.getData().size();j++){
                                             int featureId = accentResponse.getData().get(j).getId();
                                             if (styleId==featureId){
 
@@ -810,6 +827,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                                         }
                                                     }
                                                 }
+                                            }
                                             }
                                         }
                                     }
@@ -1425,9 +1443,9 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     private void addToCartAPIToAddTYPEONEProduct(List<Object> fieldlist){
         if (InternetConnection.isConnected(Customization3DActivity.this)) {
             LiningAddToCartRequest AddToCartRequest=null;
-            // The cart request is built only for type "1" single-part items, and the session ids
-            // must parse as ints.
-            if (sessionManager.getTypeId().equalsIgnoreCase("1")){
+            // The cart request is built for type "1" and "2" single-part items, and the session
+            // ids must parse as ints.
+            if (sessionManager.getTypeId().equalsIgnoreCase("1") || sessionManager.getTypeId().equalsIgnoreCase("2")){
                 if (sessionManager.getIsMultipart().equalsIgnoreCase("0")){
                     AddToCartRequest = new LiningAddToCartRequest(
                             Integer.parseInt(sessionManager.getItemId()),
@@ -1470,8 +1488,9 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                         sortList.add(0,data.get(j));
                     }
                     else {
-                        sortList.remove(j+1);
-                        sortList.add(j+1,data.get(j));
+                        // Pieces before the fabric (at i) move one place down; those after keep theirs.
+                        sortList.remove(j<i ? j+1 : j);
+                        sortList.add(j<i ? j+1 : j,data.get(j));
                     }
 
                 }

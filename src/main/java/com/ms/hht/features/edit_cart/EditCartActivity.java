@@ -300,16 +300,17 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Renders the current selection. It gathers every style choice with isSelected 1, and uses 0
      * for a missing fabric or lining id. The second branch runs when SELECTED_LININIG_DATA is
-     * null, for example after the selected lining is tapped again, and sends lining id 0.
+     * null, for example after the selected lining is tapped again, and sends lining id 0. Before
+     * the style data has come nothing is requested and no spinner shown; the style response renders.
      */
     private void get_feature_Images() {
         if(SELECTED_FABRIC != null && styleResponse != null && SELECTED_LININIG_DATA != null) {
-            showRenderProgress(this);
             int fabricId = SELECTED_FABRIC.getFabricId() != null ? SELECTED_FABRIC.getFabricId() : 0;
             int liningFabricId = SELECTED_LININIG_DATA.getFabricId() != null ? SELECTED_LININIG_DATA.getFabricId() : 0;
 
             List<Integer> optionIds = new ArrayList<>();
             if (styleResponse.getData() != null) {
+                showRenderProgress(this);
                 for (StyleResponse.DataItem style : styleResponse.getData()) {
                     for (StyleResponse.DataItem.ChoicesItem choice : style.getChoices()) {
                         if (choice.getIsSelected() == 1) {
@@ -321,11 +322,11 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
             }
         }
         else if (SELECTED_FABRIC != null && styleResponse != null) {
-            showRenderProgress(this);
             int fabricId = SELECTED_FABRIC.getFabricId() != null ? SELECTED_FABRIC.getFabricId() : 0;
             int liningFabricId = 0;
             List<Integer> optionIds = new ArrayList<>();
             if (styleResponse.getData() != null) {
+                showRenderProgress(this);
                 for (StyleResponse.DataItem style : styleResponse.getData()) {
                     for (StyleResponse.DataItem.ChoicesItem choice : style.getChoices()) {
                         if (choice.getIsSelected() == 1) {
@@ -381,10 +382,15 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                     loadWebView(items, fabricBitmap, liningFabricBitmap, buttonTextureBitmap, satinTextureBitmap, meshScaling, data.getButtonScaling(), data.getLiningScaling());
                 } catch (JSONException e) {
                     // This is thrown inside thenAccept, so it only completes the returned stage
-                    // exceptionally. dismissRenderProgress below is skipped in that case.
+                    // exceptionally, which the stage below handles.
                     throw new RuntimeException(e);
                 }
                 dismissRenderProgress();
+        }).exceptionally(error -> {
+            // A failed download or payload: the spinner goes and the error is shown.
+            dismissRenderProgress();
+            CommFunc.ShowStatusPop(this, getResources().getString(R.string.try_again), false);
+            return null;
         });
     }
     /**
@@ -529,9 +535,12 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                             fabricSelectionGetPieceTypesResponse.getData().get(0).setGetPieceSelected(true);
                             hideLayoutAccToSelection();
                     } else {
+                        // No option request follows, so the cart's progress bar closes here.
+                        CommFunc.DismissDialog();
                         CommFunc.ShowStatusPop(EditCartActivity.this, fabricSelectionGetPieceTypesResponse.getMessage(), false);
                     }
                 } else {
+                    CommFunc.DismissDialog();
                     CommFunc.ShowStatusPop(EditCartActivity.this, getResources().getString(R.string.try_again), false);
                 }
             }
@@ -787,7 +796,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                             for(int k =0 ; k<data.get(i).getOptions().size(); k++){
                                 for(int l =0 ; l<tempArray.length(); l++){
                                     try {
-                                        if (tempArray.get(l) == data.get(i).getOptions().get(k).getColorId()) {
+                                        if (Objects.equals(tempArray.get(l), data.get(i).getOptions().get(k).getColorId())) {
                                             data.get(i).getOptions().get(k).setSelected(true);
                                         }
                                     }catch (Exception e){

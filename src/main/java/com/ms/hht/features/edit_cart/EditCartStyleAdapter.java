@@ -62,7 +62,9 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
         holder.styleCArdREcy.setDrawingCacheEnabled(true);
         holder.styleCArdREcy.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         holder.styleCArdREcy.setNestedScrollingEnabled(false);
-        holder.styleCArdREcy.addOnItemTouchListener(new RecyclerTouchListener(context, holder.styleCArdREcy, new RecyclerTouchListener.ClickListener() {
+        // A recycled row drops the listener of its earlier feature, so a tap changes this one.
+        holder.styleCArdREcy.removeOnItemTouchListener(holder.touchListener);
+        holder.touchListener = new RecyclerTouchListener(context, holder.styleCArdREcy, new RecyclerTouchListener.ClickListener() {
             @Override
             public void onClick(View view, int posi) {
 
@@ -93,7 +95,8 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
 
             }
 
-        }));
+        });
+        holder.styleCArdREcy.addOnItemTouchListener(holder.touchListener);
     }
     /**
      * Reused for every request and cleared before each rebuild.
@@ -189,6 +192,7 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
         TextView StyleCardName;
         RecyclerView styleCArdREcy;
         RelativeLayout StyleCARD;
+        RecyclerTouchListener touchListener;
 
         public MyViewHolder(View itemView) {
             super(itemView);

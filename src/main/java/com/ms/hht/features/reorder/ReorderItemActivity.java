@@ -272,10 +272,15 @@ public class ReorderItemActivity extends AppCompatActivity {
                 loadWebView(items, fabricImage, liningImage, buttonImage, satinImage, scaling, data.getButtonScaling(), data.getLiningScaling());
             } catch (JSONException e) {
                 // A JSON error is rethrown unchecked, which makes the future returned by
-                // thenAccept fail, so the dismiss below is skipped.
+                // thenAccept fail, and the stage below handles it.
                 throw new RuntimeException(e);
             }
             dismissRenderProgress();
+        }).exceptionally(error -> {
+            // A failed download or payload: the spinner goes and the error is shown.
+            dismissRenderProgress();
+            CommFunc.ShowStatusPop(this, getResources().getString(R.string.try_again), false);
+            return null;
         });
     }
 

@@ -40,13 +40,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Customization3DActivityTest {
 
+    private HomeScreenActivity home;
     private ProductPieceSelecton pieces;
     private ActivityProductPieceSelectonBinding piecesView;
 
     @Before
     public void openTheSuit() throws Exception {
         TestSupport.startServer();
-        HomeScreenActivity home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeScreenActivity.class).setup().get();
         RecyclerView products = ActivityHomeScreenBinding.bind(TestSupport.contentView(home)).appBarMain.contentMainLay.categoryList;
         clickInRow(products, 0, R.id.detailButton);
         pieces = follow(home, ProductPieceSelecton.class);
@@ -104,6 +105,43 @@ public class Customization3DActivityTest {
         assertEquals("Two-piece suit - Jacket", text(cartView.cartlistRecy.getChildAt(last - 1).findViewById(R.id.ProductName)));
         assertEquals("380.00 USD", text(cartView.cartlistRecy.getChildAt(last - 1).findViewById(R.id.ProductPrice)));
         assertEquals("Two-piece suit - Trousers", text(cartView.cartlistRecy.getChildAt(last).findViewById(R.id.ProductName)));
+    }
+
+    /** The shirt is one part of type 2, its fabric listed first: it goes straight to the cart. */
+    @Test
+    public void aSinglePartShirtGoesStraightToTheCart() throws Exception {
+        clickInRow(ActivityHomeScreenBinding.bind(TestSupport.contentView(home)).appBarMain.contentMainLay.categoryList, 1, R.id.detailButton);
+        pieces = follow(home, ProductPieceSelecton.class);
+        piecesView = ActivityProductPieceSelectonBinding.bind(TestSupport.contentView(pieces));
+        Customization3DActivity shirt = customizePiece(0, 3);
+        assertEquals("Fabric", text(customization().textRcy.getChildAt(0).findViewById(R.id.tabTitle)));
+        tapRow(customization().fabTYpeREcy, 1);
+        tapRowOnTab(1, () -> {
+            chooseStyle(0, 1);
+            chooseStyle(1, 0);
+        });
+        tapRowOnTab(2, () -> chooseAccent(0, 1));
+        submit("");
+        await(shirt::isFinishing);
+        OrderCartAct cart = follow(shirt, OrderCartAct.class);
+        ActOrderCartBinding cartView = ActOrderCartBinding.bind(TestSupport.contentView(cart));
+        await(() -> cartView.cartlistRecy.getAdapter() != null && cartView.cartlistRecy.getChildCount() == cartView.cartlistRecy.getAdapter().getItemCount());
+        assertEquals("Shirt", text(cartView.cartlistRecy.getChildAt(cartView.cartlistRecy.getChildCount() - 1).findViewById(R.id.ProductName)));
+    }
+
+    /** A style row bound again to another category changes only that category, with one render. */
+    @Test
+    public void aReusedStyleRowChangesOnlyItsNewCategory() {
+        customizePiece(0, 4);
+        tapRow(customization().fabTYpeREcy, 0);
+        tapRowOnTab(2, () -> chooseStyle(0, 0));
+        RecyclerView styles = customization().styleTYpeREcy;
+        ShopSteps.rebindRow(styles, 0, 1);
+        int shown = ShadowDialog.getShownDialogs().size();
+        tapRow(styles.getChildAt(0).findViewById(R.id.styleCardRecy), 1);
+        assertEquals(1, Customization3DActivity.styleResponse.getData().get(0).getChoices().get(0).getIsSelected());
+        assertEquals(1, Customization3DActivity.styleResponse.getData().get(1).getChoices().get(1).getIsSelected());
+        assertEquals(1, spinners(ShadowDialog.getShownDialogs().subList(shown, ShadowDialog.getShownDialogs().size()), false));
     }
 
     /** Opens a filter pop-up, checks the options at these positions of its first filter, applies. */
@@ -178,6 +216,23 @@ public class Customization3DActivityTest {
         assertEquals("AB", yes.getAdditionalInfos().get(0).getValue());
         assertTrue(yes.getAdditionalInfos().get(1).getImages().get(1).isAccentImageSelected());
         await(() -> spinners(ShadowDialog.getShownDialogs(), true) == 0);
+    }
+
+    /** A choice made only in the second accent group is restored as well. */
+    @Test
+    public void anAccentChosenOnlyInTheSecondGroupIsRestored() {
+        customizePiece(0, 4);
+        tapRow(customization().fabTYpeREcy, 0);
+        tapRowOnTab(2, () -> {
+            chooseStyle(0, 0);
+            chooseStyle(1, 0);
+        });
+        tapRowOnTab(3, () -> chooseAccent(1, 0));
+        submit("");
+
+        customizePiece(0, 4);
+        await(() -> Customization3DActivity.accentResponse.getData() != null);
+        assertTrue(Customization3DActivity.accentResponse.getData().get(1).getChoices().get(0).isIsaccentChoiceSelected());
     }
 
     /** The render spinners among these dialogs; with showing, only those still on screen. */

@@ -125,6 +125,18 @@ public class EditCartActivityTest {
         assertTrue(!choices.get(0).isIsaccentChoiceSelected());
     }
 
+    /** A style row bound again to another feature changes only that feature's choice. */
+    @Test
+    public void aReusedStyleRowChangesOnlyItsNewFeature() {
+        ActivityEditCartBinding edit = openFromTheCart();
+        edit.nextActBtn.performClick();
+        await(() -> edit.styleTYpeREcy.getChildCount() == 2);
+        ShopSteps.rebindRow(edit.styleTYpeREcy, 0, 1);
+        tapRow(edit.styleTYpeREcy.getChildAt(0).findViewById(R.id.styleCardRecy), 1);
+        assertEquals(1, EditCartActivity.styleResponse.getData().get(0).getChoices().get(0).getIsSelected());
+        assertEquals(1, EditCartActivity.styleResponse.getData().get(1).getChoices().get(1).getIsSelected());
+    }
+
     @Test
     public void reorderShowsTheItemsSpecificationAndPreview() {
         ActivityReorderItemBinding reorder = ActivityReorderItemBinding.bind(TestSupport.contentView(Robolectric.buildActivity(
