@@ -192,6 +192,7 @@ public class MeasurementQuestionnaireActivity extends AppCompatActivity {
                 public void onClick(View v) {
 
                     denotationView1.setBackgroundResource(R.drawable.btn_blue_bg);
+                    denotationView1.setTextColor(Color.WHITE);
                     denotationView2.setTextColor(Color.parseColor("#173043"));
                     denotationView2.setBackgroundResource(R.drawable.white_background);
 
@@ -215,6 +216,7 @@ public class MeasurementQuestionnaireActivity extends AppCompatActivity {
                 public void onClick(View v) {
 
                     denotationView2.setBackgroundResource(R.drawable.btn_blue_bg);
+                    denotationView2.setTextColor(Color.WHITE);
                     denotationView1.setTextColor(Color.parseColor("#173043"));
                     denotationView1.setBackgroundResource(R.drawable.white_background);
 
@@ -437,7 +439,8 @@ public class MeasurementQuestionnaireActivity extends AppCompatActivity {
 
                 case "weight": weight = retrieveWeight(state,value) + " kg"; break;
 
-                case "shoe size": shoeSize = retrieveShoeSize(state,value); break;
+                // An empty optional shoe size stays empty, without its unit.
+                case "shoe size": if (!value.isEmpty()) shoeSize = retrieveShoeSize(state,value); break;
 
                 // Every other text row becomes a Measurement entry. Empty rows are left out of the
                 // list.

@@ -46,9 +46,10 @@ public class MeasurementHistoryCardAdapter extends RecyclerView.Adapter<Measurem
         holder.title.setText(measurementHistory.getParentTitle());
 
         boolean isExpanded = measurementHistory.isExpanded();
-        // Visibility is set on every bind because holders are reused. Without this, a recycled
-        // holder would keep the previous card's state.
+        // Visibility and icon are set on every bind because holders are reused. Without this, a
+        // recycled holder would keep the previous card's state.
         holder.childRecyclerView.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
+        holder.icon.setImageResource(isExpanded ? R.drawable.arrow_up : R.drawable.arrow_down);
 
         // A new child adapter is built on each bind, so the nested list always shows this card's
         // items and not a recycled card's.
@@ -58,10 +59,11 @@ public class MeasurementHistoryCardAdapter extends RecyclerView.Adapter<Measurem
 
         holder.itemView.setOnClickListener(view -> {
 
+            // The icon shows the state after the flip: an expanded card points up.
             if (measurementHistory.isExpanded()){
-                holder.icon.setImageResource(R.drawable.arrow_up);
-            } else {
                 holder.icon.setImageResource(R.drawable.arrow_down);
+            } else {
+                holder.icon.setImageResource(R.drawable.arrow_up);
             }
             // Flipping the model flag and rebinding through notifyItemChanged lets
             // onBindViewHolder apply the new visibility.

@@ -71,7 +71,8 @@ public class CountryListManager {
                 }
                 @Override
                 public void onError(String message) throws Exception {
-
+                    CommFunc.DismissDialog();
+                    CommFunc.ShowStatusPop(context, message,false);
                 }
             }, context);
         }else{

@@ -86,7 +86,8 @@ public class StateListManager {
                 }
                 @Override
                 public void onError(String message) throws Exception {
-
+                    CommFunc.DismissDialog();
+                    CommFunc.ShowStatusPop(context, message,false);
                 }
             }, context);
         }else{

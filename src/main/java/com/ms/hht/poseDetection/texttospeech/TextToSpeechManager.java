@@ -8,11 +8,13 @@ import android.util.Log;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 public class TextToSpeechManager {
     TextToSpeech instance =null;
 
-    AsyncTask<String, Integer, String> asyncTask = new AsyncTask<String, Integer, String>() {
+    // A task runs only once, so each speak gets a new one.
+    Supplier<AsyncTask<String, Integer, String>> asyncTask = () -> new AsyncTask<String, Integer, String>() {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -54,10 +56,10 @@ public class TextToSpeechManager {
         // QUEUE_FLUSH drops anything still queued on this engine before speaking value.
         instance.speak(value, TextToSpeech.QUEUE_FLUSH, map);
         // Returns false if running or waiting on asyncTask throws. The text has been queued either
-        // way.
+        // way. The task's result is null, which Log takes only as text.
         try {
-            String result = asyncTask.execute().get();
-            Log.d("RandomId 2", result);
+            String result = asyncTask.get().execute().get();
+            Log.d("RandomId 2", String.valueOf(result));
             return true;
         } catch (Exception ex) {
             return false;

@@ -81,7 +81,9 @@ public class TextToSpeechUtil {
         return instance.isSpeaking();
     }
 
+    /** Its owner calls this as it goes: the engine stops and its service is released. */
     public void stop() {
         instance.stop();
+        instance.shutdown();
     }
 }

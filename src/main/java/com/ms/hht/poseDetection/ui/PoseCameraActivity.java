@@ -206,6 +206,8 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
 
                 try {
                     camId = camIdx;
+                    // An earlier front camera is released before the next one takes its place.
+                    if (mCamera != null) mCamera.release();
                     mCamera = Camera.open(camId);
                 } catch (RuntimeException e) {
                     Log.e("FAIL", "Camera failed to open: " + e.getLocalizedMessage());
@@ -269,6 +271,8 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A countdown still running would capture and go on to the preview after the user left.
+        cancelTimer();
         if (cameraSource != null) {
             cameraSource.release();
         }
@@ -283,12 +287,13 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
 
     /**
      * The guard stops repeated poseSuccess calls from stacking countdowns. The timer runs 5
-     * seconds in 1 second ticks, and timerCount is reset to 5 only by cancelTimer.
+     * seconds in 1 second ticks, and each countdown counts from 5.
      */
     private void startTimer(PoseType poseType) {
         if (isTimerRunning)
             return;
 
+        timerCount = 5;
         actCameraBinding.number.setVisibility(View.VISIBLE);
         countDownTimer = new CountDownTimer(5000, 1000) {
             @Override
@@ -302,7 +307,12 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
                             String count = "count" + timerCount;
                             String path = "android.resource://" + getPackageName() + "/raw/" + count;
                             MediaPlayer mp = MediaPlayer.create(PoseCameraActivity.this, Uri.parse(path));
-                            mp.start();
+                            // create gives null when the sound cannot be played; each player is
+                            // released once its sound ends.
+                            if (mp != null) {
+                                mp.setOnCompletionListener(MediaPlayer::release);
+                                mp.start();
+                            }
                         }
                         return null;
                     }
@@ -359,16 +369,12 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
 
     /**
      * takePicture delivers the image asynchronously, and sidePoseFilePath is set only inside that
-     * callback. The 1 second delay gives the callback time to run before posesCompleted reads the
-     * path.
+     * callback, which then calls posesCompleted, however long the capture takes.
      */
     private void onSidePoseComplete() {
         poseDetectorProcessor.stopTimer();
         sessionManager.setPose2Completion(true);
         captureImage(PoseType.SIDE);
-        new Handler().postDelayed(() -> {
-            posesCompleted();
-        }, 1000);
     }
 
 
@@ -403,7 +409,7 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
 
     @Override
     public void posesCompleted() {
-        // posesCompleted is both a notifier callback and called from onSidePoseComplete. The flag
+        // posesCompleted is both a notifier callback and called once the side image is saved. The flag
         // makes sure the preview screen is launched at most once.
         if (bothPosesCompleted)
             return;
@@ -484,6 +490,7 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
             sidePoseFilePath = ImageUtils.saveToInternalStorage(this, rotatedBitmap, "side");
             PosePreviewAct.imageUrl2 = Base64.encodeToString(b, Base64.DEFAULT);
             FileLogger.log("SIDE IMAGE CAPTURE SUCCESS" + Base64.encodeToString(b, Base64.DEFAULT));
+            posesCompleted();
         }
     }
 

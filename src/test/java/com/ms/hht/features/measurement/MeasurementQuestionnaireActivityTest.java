@@ -157,12 +157,13 @@ public class MeasurementQuestionnaireActivityTest {
         card.performClick();
         await(() -> shown.measRecy.getChildAt(0).findViewById(R.id.child_recycler_view).getVisibility() == View.VISIBLE);
         RecyclerView items = shown.measRecy.getChildAt(0).findViewById(R.id.child_recycler_view);
-        await(() -> items.getChildCount() == 8);
+        await(() -> items.getChildCount() == 7);
         assertEquals("Height=177.8 cm", item(items, 1));
         assertEquals("Weight=72 kg", item(items, 2));
-        assertEquals("Preferred fit=Regular", item(items, 4));
-        assertEquals("Body shape=Oval", item(items, 5));
-        assertEquals("neck size=40 cm", item(items, 6));
+        // The shoe size was left empty, so none is sent.
+        assertEquals("Preferred fit=Regular", item(items, 3));
+        assertEquals("Body shape=Oval", item(items, 4));
+        assertEquals("neck size=40 cm", item(items, 5));
     }
 
     private static String item(RecyclerView items, int index) {

@@ -1,7 +1,6 @@
 package com.ms.hht.poseDetection.texttospeech;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +13,15 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class TextToSpeechManagerTest {
 
-    /** Each call speaks; only the first can run the manager's one background task. */
+    /** Each call speaks and reports it, the second as the first. */
     @Test
-    public void speaksEachTextAndReportsTheSpentTaskOnTheSecondCall() {
+    public void speaksEachText() {
         TextToSpeechManager manager = new TextToSpeechManager(RuntimeEnvironment.getApplication());
         ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
         assertTrue(manager.speak("Stand still"));
         assertEquals("Stand still", engine.getLastSpokenText());
-        assertFalse(manager.speak("Turn right"));
+        assertTrue(manager.speak("Turn right"));
         assertEquals("Turn right", engine.getLastSpokenText());
     }
 }

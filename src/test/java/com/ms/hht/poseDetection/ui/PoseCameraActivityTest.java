@@ -2,6 +2,7 @@ package com.ms.hht.poseDetection.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.SurfaceHolder;
@@ -30,11 +32,13 @@ import com.ms.hht.ui.measure.PosePreviewAct;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -51,7 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = PoseCameraActivityTest.PictureCamera.class)
 public class PoseCameraActivityTest {
 
-    /** The host's camera, taking a 640x480 JPEG picture. */
+    /** The host's camera, taking a 640x480 JPEG picture that is ready 1.5 s later. */
     @Implements(Camera.class)
     public static class PictureCamera extends ShadowCamera {
         @Implementation
@@ -59,7 +63,7 @@ public class PoseCameraActivityTest {
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            jpeg.onPictureTaken(out.toByteArray(), null);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> jpeg.onPictureTaken(out.toByteArray(), null), 1500);
         }
     }
 
@@ -76,8 +80,15 @@ public class PoseCameraActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    @Test
-    public void capturesTheFrontThenTheSidePoseAndPreviewsBoth() {
+    private ActivityController<PoseCameraActivity> screen;
+    private PoseCameraActivity activity;
+    private ActCameraBinding binding;
+    private Camera camera;
+    private final byte[] frame = new byte[Poses.WIDTH * Poses.HEIGHT * 3 / 2];
+
+    /** The screen up, its set-up instructions spoken and the device held upright. */
+    @Before
+    public void startUpright() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo front = new Camera.CameraInfo();
@@ -94,8 +105,9 @@ public class PoseCameraActivityTest {
         shadowOf(sensors).addSensor(accelerometer);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
 
-        PoseCameraActivity activity = Robolectric.buildActivity(PoseCameraActivity.class).setup().get();
-        ActCameraBinding binding = ActCameraBinding.bind(TestSupport.contentView(activity));
+        screen = Robolectric.buildActivity(PoseCameraActivity.class).setup();
+        activity = screen.get();
+        binding = ActCameraBinding.bind(TestSupport.contentView(activity));
         SurfaceView surface = (SurfaceView) binding.previewView.getChildAt(0);
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(surface)).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
@@ -105,18 +117,25 @@ public class PoseCameraActivityTest {
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         run(Duration.ofSeconds(1));
         assertTrue("the tilt check starts after the spoken set-up", shadowOf(sensors).hasListener(activity));
-        Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "cameraSource"), "camera");
-        byte[] frame = new byte[Poses.WIDTH * Poses.HEIGHT * 3 / 2];
+        camera = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "cameraSource"), "camera");
 
         tilt(0, 0, 9.81f);
         assertEquals(app.getColor(R.color.CameraRed), ((android.graphics.drawable.ColorDrawable) binding.view1.getBackground()).getColor());
         tilt(0, 9.81f, 0);
         assertEquals(app.getColor(R.color.CameraGreen), ((android.graphics.drawable.ColorDrawable) binding.view1.getBackground()).getColor());
+    }
 
+    /** The front pose is seen, and its countdown shows. */
+    private void startTheFrontCountdown() {
         PoseDetector.give(Poses.front().pose());
         shadowOf(camera).invokePreviewCallback(frame);
         run(Duration.ofMillis(700));
         assertEquals(android.view.View.VISIBLE, binding.number.getVisibility());
+    }
+
+    @Test
+    public void capturesTheFrontThenTheSidePoseAndPreviewsBoth() {
+        startTheFrontCountdown();
         run(Duration.ofSeconds(7));
         assertEquals("SIDE", binding.topText.getText().toString());
         assertTrue(PosePreviewAct.imageUrl1.length() > 0);
@@ -133,5 +152,16 @@ public class PoseCameraActivityTest {
                 TestSupport.contentView(Robolectric.buildActivity(PosePreviewAct.class, preview).setup().get()));
         assertEquals(480, ((BitmapDrawable) shown.yourPose.getDrawable()).getBitmap().getWidth());
         assertNotNull(((BitmapDrawable) shown.correctPoseImage.getDrawable()).getBitmap());
+    }
+
+    /** Leaving during the countdown stops it: nothing is captured and the side pose never comes. */
+    @Test
+    public void leavingDuringTheCountdownStopsIt() {
+        startTheFrontCountdown();
+        binding.cameraBack.performClick();
+        screen.pause().stop().destroy();
+        run(Duration.ofSeconds(8));
+        assertEquals("FRONT", binding.topText.getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
