@@ -45,9 +45,7 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
     public CustomStyleAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.style_piece_item_file, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(v);
-
-        return viewHolder;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -59,8 +57,8 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
         holder.StyleCardName.setText(data.get(position).getName());
 
 
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-        holder.styleCArdREcy.setLayoutManager(layoutManager2);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
+        holder.styleCArdREcy.setLayoutManager(layoutManager);
         // A new layout manager and inner adapter are built on every bind, one per category row.
         StyleCArdAdapter stylecardAdapter = new StyleCArdAdapter(context,data.get(position).getChoices());
         holder.styleCArdREcy.setAdapter(stylecardAdapter);
@@ -112,11 +110,11 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
      * One list reused across calls. It is cleared each time, and this same instance goes into
      * every request, so an earlier request object sees later contents.
      */
-    List<Integer> stylechoicesArraytogetFeatureimage = new ArrayList<>();
+    List<Integer> selectedChoiceIds = new ArrayList<>();
 
     private void getfeatureImagesWithoutFilter(OnItemClickListener<GetFeatureObjectsRequest> listener) {
 
-        stylechoicesArraytogetFeatureimage.clear();
+        selectedChoiceIds.clear();
 
         // Collects the ids of selected choices from all categories, in category and then choice
         // order. The result may be empty.
@@ -124,7 +122,7 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
             List<StyleResponse.DataItem.ChoicesItem> pieces = category.getChoices();
             for (StyleResponse.DataItem.ChoicesItem choice : pieces) {
                 if (choice.getIsSelected() == 1) {
-                    stylechoicesArraytogetFeatureimage.add(choice.getId());
+                    selectedChoiceIds.add(choice.getId());
                 }
             }
         }
@@ -132,24 +130,24 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
         /*Call api for get feature Images Without Filter*/
         if (InternetConnection.isConnected(context)) {
             //handleNull
-            if (Customization3DActivity.SELECTED_FABRIC.getFabricId() != null && Customization3DActivity.SELECTED_LININIG_DATA != null) {
+            if (Customization3DActivity.SELECTED_FABRIC.getFabricId() != null && Customization3DActivity.SELECTED_LINING_DATA != null) {
                 // Both values are not null
                 int fabricId = (Customization3DActivity.SELECTED_FABRIC.getFabricId() != null) ?
                         Customization3DActivity.SELECTED_FABRIC.getFabricId() : 0;
 
                 // The lining id falls back to 0 when the lining data has no fabric id.
-                int liningFabricId = (Customization3DActivity.SELECTED_LININIG_DATA.getFabricId() != null) ?
-                        Customization3DActivity.SELECTED_LININIG_DATA.getFabricId() : 0;
+                int liningFabricId = (Customization3DActivity.SELECTED_LINING_DATA.getFabricId() != null) ?
+                        Customization3DActivity.SELECTED_LINING_DATA.getFabricId() : 0;
 
                 // When the selected fabric's id is null, neither branch runs and no request is
                 // sent.
-                listener.onItemClick(new GetFeatureObjectsRequest(fabricId, stylechoicesArraytogetFeatureimage, liningFabricId));
-            } else if (Customization3DActivity.SELECTED_FABRIC.getFabricId() != null && Customization3DActivity.SELECTED_LININIG_DATA == null) {
+                listener.onItemClick(new GetFeatureObjectsRequest(fabricId, selectedChoiceIds, liningFabricId));
+            } else if (Customization3DActivity.SELECTED_FABRIC.getFabricId() != null && Customization3DActivity.SELECTED_LINING_DATA == null) {
                 int fabricId = (Customization3DActivity.SELECTED_FABRIC.getFabricId() != null) ?
                         Customization3DActivity.SELECTED_FABRIC.getFabricId() : 0;
                 // Without lining data, the request carries 0 as the lining id.
                 int liningFabricId = 0;
-                listener.onItemClick(new GetFeatureObjectsRequest(fabricId, stylechoicesArraytogetFeatureimage, liningFabricId));
+                listener.onItemClick(new GetFeatureObjectsRequest(fabricId, selectedChoiceIds, liningFabricId));
             }
         } else
             CommFunc.ShowStatusPop(context, context.getResources().getString(R.string.internet), false);
@@ -177,9 +175,9 @@ public class CustomStyleAdapter extends RecyclerView.Adapter<CustomStyleAdapter.
         public MyViewHolder(@NonNull View view) {
             super(view);
 
-            StyleCARD = (RelativeLayout) view.findViewById(R.id.StyleCARD);
-            StyleCardName = (TextView) view.findViewById(R.id.styleCardName);
-            styleCArdREcy = (RecyclerView) view.findViewById(R.id.styleCardRecy);
+            StyleCARD = view.findViewById(R.id.StyleCARD);
+            StyleCardName = view.findViewById(R.id.styleCardName);
+            styleCArdREcy = view.findViewById(R.id.styleCardRecy);
         }
     }
 

@@ -90,7 +90,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     public static Integer PIECE_ID_FROM_PROD_DESC_TO_FABRIC_SELECTION_TO_GET_PIECE_TYPE=-1;
     public static Integer SUB_CATEGORY_ID_FROM_PIECE_SEL_TO_CUSTOMIZATION_TO_CALL_PIECE_FABRIC_FILTER_API=-1;
     public static FabricFilterResponse.DataItem SELECTED_FABRIC;
-    public static LiningResponse.DataItem SELECTED_LININIG_DATA;
+    public static LiningResponse.DataItem SELECTED_LINING_DATA;
     public static String PRODUCT_NAME ="";
     public static int ITEM_POSITION=0;
     public static StyleResponse styleResponse;
@@ -99,7 +99,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     public static boolean isZoom=false;
     public static boolean isFromDeepLink=false;
     public static Object previousSelectedPieceValues;
-    public static String currentImageTYpe="front";
+    public static String currentImageType="front";
 
 
 
@@ -181,10 +181,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
      */
     private void resetStaticVariableValues(){
         SELECTED_FABRIC = new FabricFilterResponse.DataItem();
-        SELECTED_LININIG_DATA = new LiningResponse.DataItem();
+        SELECTED_LINING_DATA = new LiningResponse.DataItem();
         getFeatureImagesResponse=null;
         previousSelectedPieceValues=null;
-        currentImageTYpe="front";
+        currentImageType="front";
         isZoom=false;
     }
 
@@ -288,8 +288,8 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
-        ImageView closeImage = (ImageView) dialog.findViewById(R.id.closeImage);
-        EditText commentEditText = (EditText) dialog.findViewById(R.id.commentEditText);
+        ImageView closeImage = dialog.findViewById(R.id.closeImage);
+        EditText commentEditText = dialog.findViewById(R.id.commentEditText);
 
         if (previousSelectedPieceValues!=null){
 
@@ -297,16 +297,16 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             // missing "comment" key is caught and leaves the field empty.
             JSONObject jsonObject =new JSONObject((Map) previousSelectedPieceValues);
             try {
-                String endorsed = jsonObject.getString("comment");
-                if (!endorsed.isEmpty()){
-                    commentEditText.setText(endorsed);
+                String savedComment = jsonObject.getString("comment");
+                if (!savedComment.isEmpty()){
+                    commentEditText.setText(savedComment);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        Button button=(Button)dialog.findViewById(R.id.submitButton);
+        Button button=dialog.findViewById(R.id.submitButton);
         // This runs after the saved comment is applied, so a non-empty comment field takes
         // precedence over it.
         if (!comment.isEmpty()){
@@ -314,10 +314,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         }
         closeImage.setOnClickListener(view -> dialog.dismiss());
         button.setOnClickListener(view -> {
-            // Stored trimmed; addCartDataBeforeCAllingApi sends comment_text.
+            // Stored trimmed; addCartDataBeforeCallingApi sends comment_text.
             comment_text= commentEditText.getText().toString().trim();
             dialog.dismiss();
-            addCartDataBeforeCAllingApi();
+            addCartDataBeforeCallingApi();
         });
     }
 
@@ -348,13 +348,13 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         APICallList.getAccentData(PIECE_ID_FROM_PROD_DESC_TO_FABRIC_SELECTION_TO_GET_PIECE_TYPE, "get accent option data", response, this);
     }
     private void get_feature_Images() {
-        // Two request shapes are possible. When SELECTED_LININIG_DATA is set, the lining is
+        // Two request shapes are possible. When SELECTED_LINING_DATA is set, the lining is
         // included; otherwise the same request is sent with lining id 0. Nothing is requested, and
         // no spinner shown, when SELECTED_FABRIC or the style data is null (the style response
         // renders once it comes), and a missing fabric or lining id is sent as 0.
-        if (SELECTED_FABRIC!=null && styleResponse!=null && SELECTED_LININIG_DATA!=null){
+        if (SELECTED_FABRIC!=null && styleResponse!=null && SELECTED_LINING_DATA!=null){
             int fabricID= SELECTED_FABRIC.getFabricId()!=null ? SELECTED_FABRIC.getFabricId():0;
-            int liningFabricId = SELECTED_LININIG_DATA.getFabricId()!=null ? SELECTED_LININIG_DATA.getFabricId() : 0;
+            int liningFabricId = SELECTED_LINING_DATA.getFabricId()!=null ? SELECTED_LINING_DATA.getFabricId() : 0;
             List<Integer> featureIDList = new ArrayList<>();
             if (styleResponse.getData()!=null) {
                 showRenderProgress(this);
@@ -599,7 +599,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
 
     private CompletableFuture<byte[]> downloadImage(String url) {
         // The returned future is what fetchImages waits on; this callback only logs failures.
-        return customizationRepository.downloadFile1(url, new CustomizationRepository.FileDownloadCallback<ResponseBody>() {
+        return customizationRepository.downloadFileBytes(url, new CustomizationRepository.FileDownloadCallback<ResponseBody>() {
             @Override
             public void success(ResponseBody response) {
             }
@@ -670,9 +670,9 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                 JSONArray featuresArray = json.getJSONArray("features");
                                 for (int i=0;i<featuresArray.length();i++){
                                     JSONObject featureObject=(JSONObject) featuresArray.get(i);
-                                    String chooseFacbName= featureObject.getString("feature_name");
+                                    String featureName= featureObject.getString("feature_name");
 
-                                    if (chooseFacbName.equalsIgnoreCase("Lining")){
+                                    if (featureName.equalsIgnoreCase("Lining")){
 
                                         JSONObject jsonObjectFabric=(JSONObject) featureObject.get("selected_value");
                                         int fabricId = jsonObjectFabric.getInt("id");
@@ -684,7 +684,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                             if (liningResponse.getData().get(j).getFabricId()==fabricId){
 
                                                 liningResponse.getData().get(j).setLiningSelected(true);
-                                                SELECTED_LININIG_DATA=liningResponse.getData().get(j);
+                                                SELECTED_LINING_DATA=liningResponse.getData().get(j);
                                                 get_feature_Images();
                                             }
                                         }
@@ -715,13 +715,13 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                 JSONArray featuresArray = json.getJSONArray("features");
                                 for (int i=0;i<featuresArray.length();i++){
                                     JSONObject featureObject=(JSONObject) featuresArray.get(i);
-                                    String chooseFacbName= featureObject.getString("feature_name");
-                                   if (chooseFacbName.equalsIgnoreCase("Style")){
+                                    String featureName= featureObject.getString("feature_name");
+                                   if (featureName.equalsIgnoreCase("Style")){
                                         JSONArray selectedValueStyle = (JSONArray) featureObject.get("selected_value");
                                         for (int j = 0;j<selectedValueStyle.length();j++){
 
-                                            JSONObject objectSelect1 = (JSONObject) selectedValueStyle.get(j);
-                                            int styleId = objectSelect1.getInt("id");
+                                            JSONObject savedEntry = (JSONObject) selectedValueStyle.get(j);
+                                            int styleId = savedEntry.getInt("id");
                                             // Saved style selections are matched by position.
                                             // Entry j of selected_value is applied only if its id
                                             // equals the id of style j in the fresh response. Both
@@ -730,7 +730,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                             int featureId = styleResponse.getData().get(j).getId();
                                             if (styleId==featureId){
 
-                                                int choiceId = objectSelect1.getInt("choice_id");
+                                                int choiceId = savedEntry.getInt("choice_id");
                                                 // Each matched style ends up with exactly one choice
                                                 // set to isSelected 1; all its other choices are
                                                 // cleared.
@@ -776,24 +776,24 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                 System.out.println(featuresArray);
                                 for (int i=0;i<featuresArray.length();i++){
                                     JSONObject featureObject=(JSONObject) featuresArray.get(i);
-                                    String chooseFacbName= featureObject.getString("feature_name");
+                                    String featureName= featureObject.getString("feature_name");
 
-                                    if (chooseFacbName.equalsIgnoreCase("Accent")){
+                                    if (featureName.equalsIgnoreCase("Accent")){
                                         JSONArray selectedValueStyle = (JSONArray) featureObject.get("selected_value");
                                         System.out.println("*********************************************************");
                                         System.out.println(selectedValueStyle);
                                         for (int s = 0;s<selectedValueStyle.length();s++){
 
-                                            JSONObject objectSelect1 = selectedValueStyle.getJSONObject(s);
+                                            JSONObject savedEntry = selectedValueStyle.getJSONObject(s);
 
-                                            int styleId = objectSelect1.getInt("id");
+                                            int styleId = savedEntry.getInt("id");
                                             // Saved entries are one per chosen choice, not one per
                                             // accent, so each is matched to the accent j with its id.
                                             for (int j = 0;j<accentResponse.getData().size();j++){
                                             int featureId = accentResponse.getData().get(j).getId();
                                             if (styleId==featureId){
 
-                                                int choiceId = objectSelect1.getInt("choice_id");
+                                                int choiceId = savedEntry.getInt("choice_id");
                                                 for (int k=0;k<accentResponse.getData().get(j).getChoices().size();k++){
                                                     if (choiceId==accentResponse.getData().get(j).getChoices().get(k).getId()){
                                                         accentResponse.getData().get(j).getChoices().get(k).setIsaccentChoiceSelected(true);
@@ -803,7 +803,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                                             // the image whose display text equals the saved
                                                             // value, ignoring case. A text info takes the saved
                                                             // value directly.
-                                                            JSONArray additionalInfo= (JSONArray) objectSelect1.get("additional_infos");
+                                                            JSONArray additionalInfo= (JSONArray) savedEntry.get("additional_infos");
 
                                                             for (int l=0;l<accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().size();l++){
                                                                 JSONObject obj =(JSONObject) additionalInfo.get(l);
@@ -876,16 +876,16 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                 JSONArray featuresArray = json.getJSONArray("features");
                                 for (int i=0;i<featuresArray.length();i++){
                                     JSONObject featureObject=(JSONObject) featuresArray.get(i);
-                                    String chooseFacbName= featureObject.getString("feature_name");
+                                    String featureName= featureObject.getString("feature_name");
 
-                                    if (chooseFacbName.equalsIgnoreCase("Fabric")){
+                                    if (featureName.equalsIgnoreCase("Fabric")){
 
                                         JSONObject jsonObjectFabric=(JSONObject) featureObject.get("selected_value");
                                         int fabricId = jsonObjectFabric.getInt("id");
 
                                         for (int j=0;j<fabricListResponse.getData().size();j++){
 
-                                            // Same restore for the fabric. setFabricOPtionAdapter
+                                            // Same restore for the fabric. setFabricOptionAdapter
                                             // below also auto-selects when the list has exactly
                                             // one entry.
                                             if (fabricListResponse.getData().get(j).getFabricId()==fabricId){
@@ -901,7 +901,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                 e.printStackTrace();
                             }
                         }
-                        setFabricOPtionAdapter(fabricListResponse.getData());
+                        setFabricOptionAdapter(fabricListResponse.getData());
                     } else {
                         CommFunc.ShowStatusPop(Customization3DActivity.this, fabricListResponse.getMessage(), false);
                     }
@@ -910,14 +910,14 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                 }
             }else if (type.equalsIgnoreCase("fabric filter list") || type.equalsIgnoreCase("lining filter list")) {
                 CommFunc.DismissDialog();
-                FabricFilterListResponse attibuteItemResponse = (FabricFilterListResponse) o;
-                if (attibuteItemResponse!=null) {
-                    if (attibuteItemResponse.getCode() == 1) {
-                        if (attibuteItemResponse.getData().size() > 0) {
-                            showColorPatternPopUp(attibuteItemResponse.getData(),type);
+                FabricFilterListResponse filterListResponse = (FabricFilterListResponse) o;
+                if (filterListResponse!=null) {
+                    if (filterListResponse.getCode() == 1) {
+                        if (filterListResponse.getData().size() > 0) {
+                            showColorPatternPopUp(filterListResponse.getData(),type);
                         }
                     } else {
-                        CommFunc.ShowStatusPop(Customization3DActivity.this, attibuteItemResponse.getMessage(), false);
+                        CommFunc.ShowStatusPop(Customization3DActivity.this, filterListResponse.getMessage(), false);
                     }
                 } else {
                     CommFunc.ShowStatusPop(Customization3DActivity.this, getResources().getString(R.string.try_again), false);
@@ -946,9 +946,9 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         colorDialog.setCancelable(false);
         colorDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         colorDialog.show();
-        ImageView closeIcon = (ImageView) colorDialog.findViewById(R.id.closeIcon);
-        RecyclerView patternRecycler = (RecyclerView) colorDialog.findViewById(R.id.patternRecycler);
-        TextView applyText = (TextView) colorDialog.findViewById(R.id.applyText);
+        ImageView closeIcon = colorDialog.findViewById(R.id.closeIcon);
+        RecyclerView patternRecycler = colorDialog.findViewById(R.id.patternRecycler);
+        TextView applyText = colorDialog.findViewById(R.id.applyText);
         closeIcon.setOnClickListener(view -> colorDialog.dismiss());
 
 
@@ -967,7 +967,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             for (int j=0;j<data.size();j++) {
                 for (Map.Entry<String, ArrayList<Integer>> entry : value.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    if (entry.getKey().toString().equalsIgnoreCase(data.get(j).getFiltername())) {
+                    if (entry.getKey().equalsIgnoreCase(data.get(j).getFiltername())) {
                         if (data.get(j).getOptions().size() > 0) {
                             System.out.println("key name " + entry.getKey());
                             JSONArray arr = new JSONArray(value.get(entry.getKey()));
@@ -1052,9 +1052,9 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     }
 
     private void setliningAdapter() {
-        GridLayoutManager lummbarlayoutManager = new GridLayoutManager(Customization3DActivity.this, 3);
-        customBinding.liningTYpeREcy.setLayoutManager(lummbarlayoutManager);
-        // Tapping the selected lining deselects it and clears SELECTED_LININIG_DATA, so the next
+        GridLayoutManager liningLayoutManager = new GridLayoutManager(Customization3DActivity.this, 3);
+        customBinding.liningTYpeREcy.setLayoutManager(liningLayoutManager);
+        // Tapping the selected lining deselects it and clears SELECTED_LINING_DATA, so the next
         // render sends lining id 0. Any other tap selects that lining and clears the rest, which
         // leaves at most one selected.
         LiningAdapter liningAdapter = new LiningAdapter(Customization3DActivity.this,  liningResponse.getData(), clickedData -> {
@@ -1065,10 +1065,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                 if (Objects.equals(item.getFabricId(), clickedData.getFabricId())) {
                     if (item.isLiningSelected()) {
                         item.setLiningSelected(false);
-                        SELECTED_LININIG_DATA=null;
+                        SELECTED_LINING_DATA=null;
                     }else {
                         item.setLiningSelected(true);
-                        SELECTED_LININIG_DATA=item;
+                        SELECTED_LINING_DATA=item;
                     }
                 } else {
                     item.setLiningSelected(false);
@@ -1088,8 +1088,8 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     }
 
     private void setStyleAdapter(List<StyleResponse.DataItem> data) {
-        LinearLayoutManager vertaicallayoutManager = new LinearLayoutManager(Customization3DActivity.this, LinearLayoutManager.VERTICAL, false);
-        customBinding.styleTYpeREcy.setLayoutManager(vertaicallayoutManager);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(Customization3DActivity.this, LinearLayoutManager.VERTICAL, false);
+        customBinding.styleTYpeREcy.setLayoutManager(verticalLayoutManager);
         // The style adapter builds its own request. The render dialog is shown here because
         // get3DFeatureObjects does not show one itself.
         CustomStyleAdapter styleAdapter = new CustomStyleAdapter(Customization3DActivity.this, data, featureObjectsRequest -> {
@@ -1105,8 +1105,8 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
         customBinding.styleTYpeREcy.setNestedScrollingEnabled(false);
     }
     private void setAccentAdapter(List<AccentResponse.DataItem> data) {
-        GridLayoutManager lummbarlayoutManager = new GridLayoutManager(Customization3DActivity.this, 1);
-        customBinding.accentTYpeREcy.setLayoutManager(lummbarlayoutManager);
+        GridLayoutManager accentLayoutManager = new GridLayoutManager(Customization3DActivity.this, 1);
+        customBinding.accentTYpeREcy.setLayoutManager(accentLayoutManager);
         AccentAdapter accentAdapter = new AccentAdapter(Customization3DActivity.this, data, ParentActivity.customization3D);
         customBinding.accentTYpeREcy.setAdapter(accentAdapter);
         customBinding.accentTYpeREcy.setHasFixedSize(true);
@@ -1117,7 +1117,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
     }
 
     private RecyclerTouchListener fabricTouchListener;
-    private void setFabricOPtionAdapter(List<FabricFilterResponse.DataItem> data) {
+    private void setFabricOptionAdapter(List<FabricFilterResponse.DataItem> data) {
         // A list with a single fabric is auto-selected, so it can be submitted without a tap.
         if (data.size()==1){
             data.get(0).setSelect(true);
@@ -1219,7 +1219,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
      * feature_name and selected_value. When a required selection is missing, isReturn is set, a
      * message is shown and nothing is submitted.
      */
-    private void addCartDataBeforeCAllingApi() {
+    private void addCartDataBeforeCallingApi() {
         isZoom=false;
         List<Object> featuresCode = new ArrayList<>();
         boolean isReturn=false;
@@ -1389,17 +1389,17 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             }
         }
 
-        HashMap<String, Object> filedata = new HashMap<>();
+        HashMap<String, Object> fieldData = new HashMap<>();
         // An empty session piece id is sent as 0; any other value must parse as an int.
-        filedata.put("piece_id",!sessionManager.getPieceId().isEmpty() ? Integer.parseInt(sessionManager.getPieceId()) : 0);
-        filedata.put("comment",comment_text);
-        filedata.put("features", featuresCode);
+        fieldData.put("piece_id",!sessionManager.getPieceId().isEmpty() ? Integer.parseInt(sessionManager.getPieceId()) : 0);
+        fieldData.put("comment",comment_text);
+        fieldData.put("features", featuresCode);
 
         List<Object> fieldlist = new ArrayList<>();
-        fieldlist.add(filedata);
+        fieldlist.add(fieldData);
 
         // Types "1" and "2" behave the same. Single-part items go to the cart API. Multipart items
-        // store filedata on the piece at ITEM_POSITION in ProductPieceSelecton and return to that
+        // store fieldData on the piece at ITEM_POSITION in ProductPieceSelecton and return to that
         // screen. Other type ids submit nothing.
         if (!isReturn) {
             if (sessionManager.getTypeId().equalsIgnoreCase("1")) {
@@ -1413,7 +1413,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                     // and holding an entry at ITEM_POSITION.
                     PieceSelectionResponse.DataItem dataItem=ProductPieceSelecton.pieceSelectionResponse.getData().get(ITEM_POSITION);
                     dataItem.setPieceSelected(true);
-                    dataItem.setObject_data(filedata);
+                    dataItem.setObject_data(fieldData);
                     ProductPieceSelecton.pieceSelectionAdapter.notifyDataSetChanged();
 
                     finish();
@@ -1429,7 +1429,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
 
                     PieceSelectionResponse.DataItem dataItem=ProductPieceSelecton.pieceSelectionResponse.getData().get(ITEM_POSITION);
                     dataItem.setPieceSelected(true);
-                    dataItem.setObject_data(filedata);
+                    dataItem.setObject_data(fieldData);
                     ProductPieceSelecton.pieceSelectionAdapter.notifyDataSetChanged();
 
                     finish();
@@ -1442,12 +1442,12 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
 
     private void addToCartAPIToAddTYPEONEProduct(List<Object> fieldlist){
         if (InternetConnection.isConnected(Customization3DActivity.this)) {
-            LiningAddToCartRequest AddToCartRequest=null;
+            LiningAddToCartRequest addToCartRequest=null;
             // The cart request is built for type "1" and "2" single-part items, and the session
             // ids must parse as ints.
             if (sessionManager.getTypeId().equalsIgnoreCase("1") || sessionManager.getTypeId().equalsIgnoreCase("2")){
                 if (sessionManager.getIsMultipart().equalsIgnoreCase("0")){
-                    AddToCartRequest = new LiningAddToCartRequest(
+                    addToCartRequest = new LiningAddToCartRequest(
                             Integer.parseInt(sessionManager.getItemId()),
                             Integer.parseInt(sessionManager.getTypeId()),
                             Integer.parseInt(sessionManager.getFabricId()),
@@ -1463,7 +1463,7 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                 ProductPieceSelecton.options_data.add(fieldlist);
             }
             CommFunc.ShowProgressbar(Customization3DActivity.this);
-           APICallList.LiningProductAddToCart(AddToCartRequest, "add product to cart", response, Customization3DActivity.this);
+           APICallList.LiningProductAddToCart(addToCartRequest, "add product to cart", response, Customization3DActivity.this);
         } else {
             CommFunc.ShowStatusPop(Customization3DActivity.this, getResources().getString(R.string.internet), false);
         }

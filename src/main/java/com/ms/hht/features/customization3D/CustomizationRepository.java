@@ -79,7 +79,7 @@ public class CustomizationRepository {
      * Returns a future holding the whole body as bytes. The callback is used only for non-2xx
      * statuses and never receives success. Network failures reach only the future.
      */
-    public CompletableFuture<byte[]> downloadFile1(String fileUrl, FileDownloadCallback<ResponseBody> callback) {
+    public CompletableFuture<byte[]> downloadFileBytes(String fileUrl, FileDownloadCallback<ResponseBody> callback) {
         CompletableFuture<byte[]> response = new CompletableFuture<>();
 
         apiService.downloadFile(fileUrl).enqueue(new Callback<ResponseBody>() {

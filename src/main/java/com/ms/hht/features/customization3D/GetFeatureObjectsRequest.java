@@ -15,9 +15,9 @@ public class GetFeatureObjectsRequest {
     /**
      * Argument order is fabric, choices, lining. The choices list is stored as given, not copied.
      */
-    public GetFeatureObjectsRequest(int fabric_id, List<Integer> choices, int lining_fabicID) {
+    public GetFeatureObjectsRequest(int fabric_id, List<Integer> choices, int lining_fabric_id) {
         this.fabric_id = fabric_id;
-        lining_fabric_id = lining_fabicID;
+        this.lining_fabric_id = lining_fabric_id;
         this.choices = choices;
     }
 }

@@ -80,8 +80,8 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
     public static StyleResponse styleResponse;
     public static ActivityEditCartBinding customBinding;
     public static FabricFilterResponse.DataItem SELECTED_FABRIC;
-    public static LiningResponse.DataItem SELECTED_LININIG_DATA;
-    public static String PRODUCT_NAME = "", currentImageTYpe = "front";
+    public static LiningResponse.DataItem SELECTED_LINING_DATA;
+    public static String PRODUCT_NAME = "", currentImageType = "front";
     public static int ITEM_POSITION = 0;
     public static Object previousSelectedPieceValues;
 
@@ -153,11 +153,11 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
      */
     private void resetStaticVariableValues() {
         SELECTED_FABRIC = (new FabricFilterResponse.DataItem());
-        SELECTED_LININIG_DATA = (new LiningResponse.DataItem());
+        SELECTED_LINING_DATA = (new LiningResponse.DataItem());
         getFeatureImagesResponse = null;
 
         previousSelectedPieceValues = null;
-        currentImageTYpe = "front";
+        currentImageType = "front";
         isZoom = false;
     }
     @Override
@@ -214,7 +214,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
         dialog.show();
 
         ImageView imageViewCloseButton = dialog.findViewById(R.id.closeImage);
-        EditText Comment = dialog.findViewById(R.id.commentEditText);
+        EditText commentEditText = dialog.findViewById(R.id.commentEditText);
         // previousSelectedPieceValues must hold a Map, or the cast throws. A missing "comment" key
         // is caught and logged.
         if (previousSelectedPieceValues != null) {
@@ -222,7 +222,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
             try {
                 String comment_value = objectPreviousData.getString("comment");
                 if (!comment_value.isEmpty())
-                    Comment.setText(comment_value);
+                    commentEditText.setText(comment_value);
             }
             catch (Exception e){
                 e.printStackTrace();
@@ -231,18 +231,18 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
         // Comment sources are applied in order: saved piece values, then the cart comment, then
         // the comment field. The last non-empty source is what the box shows.
         if(cartResponse!= null && cartResponse.data.comment != null){
-            Comment.setText(cartResponse.data.comment);
+            commentEditText.setText(cartResponse.data.comment);
         }
 
         Button submitButton = dialog.findViewById(R.id.submitButton);
         if (!comment.isEmpty())
-            Comment.setText(comment);
+            commentEditText.setText(comment);
         imageViewCloseButton.setOnClickListener(view -> dialog.dismiss());
 
         submitButton.setOnClickListener(view -> {
-            comment_text = Comment.getText().toString().trim();
+            comment_text = commentEditText.getText().toString().trim();
             dialog.dismiss();
-            addCartDataBeforeCAllingApi();
+            addCartDataBeforeCallingApi();
         });
     }
     private void getCart(){
@@ -262,12 +262,12 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                     fabricResponse.setImage(cartResponse.data.feature_images.getFabric());
                     SELECTED_FABRIC = fabricResponse;
                     // lining_fabric_id is a string. Integer.valueOf throws on a value that is not
-                    // numeric. Without it, SELECTED_LININIG_DATA keeps its previous value.
+                    // numeric. Without it, SELECTED_LINING_DATA keeps its previous value.
                     if(cartResponse.data.lining_fabric_id != null) {
                         LiningResponse.DataItem liningResponse = new LiningResponse.DataItem();
                         liningResponse.setFabricId(Integer.valueOf(cartResponse.data.lining_fabric_id));
                         liningResponse.setImage(cartResponse.data.feature_images.getLiningFabric());
-                        SELECTED_LININIG_DATA = liningResponse;
+                        SELECTED_LINING_DATA = liningResponse;
                     }
                     // The chain continues here: piece types, then the lining, style and accent
                     // requests through callAttributesApi.
@@ -299,14 +299,14 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
     }
     /**
      * Renders the current selection. It gathers every style choice with isSelected 1, and uses 0
-     * for a missing fabric or lining id. The second branch runs when SELECTED_LININIG_DATA is
+     * for a missing fabric or lining id. The second branch runs when SELECTED_LINING_DATA is
      * null, for example after the selected lining is tapped again, and sends lining id 0. Before
      * the style data has come nothing is requested and no spinner shown; the style response renders.
      */
     private void get_feature_Images() {
-        if(SELECTED_FABRIC != null && styleResponse != null && SELECTED_LININIG_DATA != null) {
+        if(SELECTED_FABRIC != null && styleResponse != null && SELECTED_LINING_DATA != null) {
             int fabricId = SELECTED_FABRIC.getFabricId() != null ? SELECTED_FABRIC.getFabricId() : 0;
-            int liningFabricId = SELECTED_LININIG_DATA.getFabricId() != null ? SELECTED_LININIG_DATA.getFabricId() : 0;
+            int liningFabricId = SELECTED_LINING_DATA.getFabricId() != null ? SELECTED_LINING_DATA.getFabricId() : 0;
 
             List<Integer> optionIds = new ArrayList<>();
             if (styleResponse.getData() != null) {
@@ -497,9 +497,9 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
      * only logs.
      */
     private CompletableFuture<byte[]> downloadImage(String url) {
-        return customizationRepository.downloadFile1(url, new CustomizationRepository.FileDownloadCallback<ResponseBody>() {
+        return customizationRepository.downloadFileBytes(url, new CustomizationRepository.FileDownloadCallback<ResponseBody>() {
             @Override
-            public void success(ResponseBody responseBody1) { }
+            public void success(ResponseBody responseBody) { }
             @Override
             public void error(String message) {
                 Log.i("Image download failure", message);
@@ -564,7 +564,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                                         for(int j =0; j< liningResponse.getData().size(); j++){
                                             if(liningResponse.getData().get(j).getFabricId() == lining_id){
                                                 liningResponse.getData().get(j).setLiningSelected(true);
-                                                SELECTED_LININIG_DATA = liningResponse.getData().get(j);
+                                                SELECTED_LINING_DATA = liningResponse.getData().get(j);
                                                 get_feature_Images();
                                             }
                                         }
@@ -599,12 +599,12 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                                     if(featureName.equalsIgnoreCase("Style")){
                                         JSONArray selected_value = (JSONArray) jsonObjectFeatureObject.get("selected_value");
                                         for(int j=0 ; j<selected_value.length(); j++) {
-                                            JSONObject temp = (JSONObject) selected_value.get(j);
+                                            JSONObject savedEntry = (JSONObject) selected_value.get(j);
                                             // Saved styles are matched by position. The j-th saved
                                             // entry is applied only when its id equals the id of
                                             // the j-th style option; otherwise it is skipped.
-                                            if (temp.getInt("id") == styleResponse.getData().get(j).getId()) {
-                                                int choice_id = temp.getInt("choice_id");
+                                            if (savedEntry.getInt("id") == styleResponse.getData().get(j).getId()) {
+                                                int choice_id = savedEntry.getInt("choice_id");
                                                 if (styleResponse.getData().get(j).getChoices().size() > 0) {
                                                     for (int k = 0; k < styleResponse.getData().get(j).getChoices().size(); k++) {
                                                         // Exactly the saved choice gets isSelected 1 and the
@@ -659,12 +659,12 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                                         System.out.println("*********************************************************");
                                         System.out.println(selected_value);
                                         for(int j=0 ; j<selected_value.length(); j++) {
-                                            JSONObject temp = selected_value.getJSONObject(j);
+                                            JSONObject savedEntry = selected_value.getJSONObject(j);
                                             // Accents are matched by position as well. The j-th
                                             // saved accent applies only to the j-th accent option
                                             // with the same id.
-                                            if (temp.getInt("id") == accentResponse.getData().get(j).getId()) {
-                                                int choice_id = temp.getInt("choice_id");
+                                            if (savedEntry.getInt("id") == accentResponse.getData().get(j).getId()) {
+                                                int choice_id = savedEntry.getInt("choice_id");
                                                 for(int k=0 ; k<accentResponse.getData().get(j).getChoices().size(); k++){
                                                     if(choice_id == accentResponse.getData().get(j).getChoices().get(k).getId()){
                                                         accentResponse.getData().get(j).getChoices().get(k).setIsaccentChoiceSelected(true);
@@ -672,20 +672,20 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                                                             // The saved additional_infos are read by the same
                                                             // index l as the choice's additional infos, so both
                                                             // lists must be in the same order.
-                                                            JSONArray addinfo = (JSONArray) temp.get("additional_infos");
+                                                            JSONArray additionalInfo = (JSONArray) savedEntry.get("additional_infos");
                                                             for(int l = 0; l < accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().size(); l ++) {
-                                                                String infovalue = ((JSONObject)addinfo.get(l)).getString("value");
+                                                                String infoValue = ((JSONObject)additionalInfo.get(l)).getString("value");
                                                                 // An info with images gets the image whose display
                                                                 // text matches the saved value, ignoring case. An
                                                                 // info without images takes the saved value as text.
                                                                 if(accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).getImages().size() > 0) {
                                                                     for (int m = 0; m < accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).getImages().size(); m++) {
-                                                                        if (infovalue.equalsIgnoreCase(accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).getImages().get(m).getDisplayText())) {
+                                                                        if (infoValue.equalsIgnoreCase(accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).getImages().get(m).getDisplayText())) {
                                                                             accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).getImages().get(m).setAccentImageSelected(true);
                                                                         }
                                                                     }
                                                                 }else{
-                                                                    accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).setValue(infovalue);
+                                                                    accentResponse.getData().get(j).getChoices().get(k).getAdditionalInfos().get(l).setValue(infoValue);
                                                                 }
                                                             }
 
@@ -733,15 +733,15 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
             }
             else if (requestType.equalsIgnoreCase("fabric filter list") || requestType.equalsIgnoreCase("lining filter list")) {
                 CommFunc.DismissDialog();
-                FabricFilterListResponse fabricListResponse1 = (FabricFilterListResponse) successResponse;
-                if (fabricListResponse1 != null) {
-                    if(fabricListResponse1.getCode()==1){
-                        if(fabricListResponse1.getData().size() > 0){
-                            showColorPatternPopUp(fabricListResponse1.getData(), requestType);
+                FabricFilterListResponse filterListResponse = (FabricFilterListResponse) successResponse;
+                if (filterListResponse != null) {
+                    if(filterListResponse.getCode()==1){
+                        if(filterListResponse.getData().size() > 0){
+                            showColorPatternPopUp(filterListResponse.getData(), requestType);
                         }
                     }
                     else {
-                        CommFunc.ShowStatusPop(EditCartActivity.this, fabricListResponse1.getMessage(), false);
+                        CommFunc.ShowStatusPop(EditCartActivity.this, filterListResponse.getMessage(), false);
                     }
                 }
                 else {
@@ -788,7 +788,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
             for (int i = 0; i < data.size(); i++) {
                 for (Map.Entry<String, ArrayList<Integer>> entry : value.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
-                    if (entry.getKey().toString().equalsIgnoreCase(data.get(i).getFiltername())) {
+                    if (entry.getKey().equalsIgnoreCase(data.get(i).getFiltername())) {
                         if(data.get(i).getOptions().size() > 0) {
                             System.out.println("key name " + entry.getKey());
                             JSONArray tempArray = new JSONArray(value.get(entry.getKey()));
@@ -874,7 +874,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
         }));
     }
     /**
-     * Pre-selects the lining from SELECTED_LININIG_DATA when it has an id or an image, otherwise
+     * Pre-selects the lining from SELECTED_LINING_DATA when it has an id or an image, otherwise
      * from the cart's lining_fabric_id. Ids are compared as strings, for example 42 against "42".
      * In the first branch a null id becomes "null" and matches nothing.
      */
@@ -883,9 +883,9 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
         customBinding.liningTYpeREcy.setLayoutManager(gridLayoutManager);
         int position = -1;
 
-        if (SELECTED_LININIG_DATA != null && (SELECTED_LININIG_DATA.getFabricId() != null || SELECTED_LININIG_DATA.getImage() !=null)) {
+        if (SELECTED_LINING_DATA != null && (SELECTED_LINING_DATA.getFabricId() != null || SELECTED_LINING_DATA.getImage() !=null)) {
             for(int i=0 ; i<liningResponse.getData().size(); i++) {
-                if (liningResponse.getData().get(i).getFabricId().toString().equals(String.valueOf(SELECTED_LININIG_DATA.getFabricId()))) {
+                if (liningResponse.getData().get(i).getFabricId().toString().equals(String.valueOf(SELECTED_LINING_DATA.getFabricId()))) {
                     liningResponse.getData().get(i).setLiningSelected(true);
                     position = i;
                 }
@@ -895,13 +895,13 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
             for(int i=0 ; i<liningResponse.getData().size(); i++) {
                 if (liningResponse.getData().get(i).getFabricId().toString().equals(cartResponse.data.lining_fabric_id)) {
                     liningResponse.getData().get(i).setLiningSelected(true);
-                    SELECTED_LININIG_DATA = liningResponse.getData().get(i);
+                    SELECTED_LINING_DATA = liningResponse.getData().get(i);
                     get_feature_Images();
                     position = i;
                 }
             }
         }
-        // Tapping the selected lining again deselects it and sets SELECTED_LININIG_DATA to null.
+        // Tapping the selected lining again deselects it and sets SELECTED_LINING_DATA to null.
         // Tapping another lining moves the selection to it. Either way the preview is rendered
         // again.
         LiningAdapter liningAdapter = new LiningAdapter(this, liningResponse.getData(), data -> {
@@ -909,11 +909,11 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
                 if(Objects.equals(liningResponse.getData().get(i).getFabricId(), data.getFabricId())){
                     if (liningResponse.getData().get(i).isLiningSelected()) {
                         liningResponse.getData().get(i).setLiningSelected(false);
-                        SELECTED_LININIG_DATA = null;
+                        SELECTED_LINING_DATA = null;
                     }
                     else{
                         liningResponse.getData().get(i).setLiningSelected(true);
-                        SELECTED_LININIG_DATA = liningResponse.getData().get(i);
+                        SELECTED_LINING_DATA = liningResponse.getData().get(i);
                     }
                 }
                 else {
@@ -1096,7 +1096,7 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
      * UpdateCartRequest is sent. Lining sends only id and fabric_name, and the lining feature is
      * left out when no lining is selected.
      */
-    private void addCartDataBeforeCAllingApi() {
+    private void addCartDataBeforeCallingApi() {
         isZoom = false;
         List<HashMap<String, Object>> data = new ArrayList<>();
         List<UpdateCartRequest.Feature> featureList = new ArrayList<>();
@@ -1107,11 +1107,11 @@ public class EditCartActivity extends AppCompatActivity implements View.OnClickL
             if (pieceTypeData.getName().equalsIgnoreCase("Lining")) {
                 HashMap<String, Object> liningMap = new HashMap<>();
                 // If more than one lining were flagged, the last flagged one would fill liningMap.
-                for (LiningResponse.DataItem datItem : liningResponse.getData()) {
-                    if (datItem.isLiningSelected()) {
-                        liningMap.put("id", datItem.getFabricId());
-                        liningMap.put("fabric_name", datItem.getDescription());
-                        liningMap.put("fabric_image", datItem.getImage());
+                for (LiningResponse.DataItem liningItem : liningResponse.getData()) {
+                    if (liningItem.isLiningSelected()) {
+                        liningMap.put("id", liningItem.getFabricId());
+                        liningMap.put("fabric_name", liningItem.getDescription());
+                        liningMap.put("fabric_image", liningItem.getImage());
                     }
                 }
                 if (liningMap.size() > 0) {

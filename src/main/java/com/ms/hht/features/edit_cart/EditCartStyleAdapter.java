@@ -42,8 +42,7 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.style_piece_item_file, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -66,14 +65,14 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
         holder.styleCArdREcy.removeOnItemTouchListener(holder.touchListener);
         holder.touchListener = new RecyclerTouchListener(context, holder.styleCArdREcy, new RecyclerTouchListener.ClickListener() {
             @Override
-            public void onClick(View view, int posi) {
+            public void onClick(View view, int choicePosition) {
 
                 // Mark only the tapped choice as selected
                 if (data.get(position).getChoices().size() > 0) {
                     // Selection is stored as 1 or 0 on each choice, so after a tap exactly one
                     // choice in this feature is 1.
                     for (int i = 0; i < data.get(position).getChoices().size(); i++) {
-                        if (i == posi) {
+                        if (i == choicePosition) {
                             data.get(position).getChoices().get(i).setIsSelected(1);
                         } else {
                             data.get(position).getChoices().get(i).setIsSelected(0);
@@ -91,7 +90,7 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
             }
 
             @Override
-            public void onLongClick(View view, int posi) {
+            public void onLongClick(View view, int choicePosition) {
 
             }
 
@@ -101,7 +100,7 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
     /**
      * Reused for every request and cleared before each rebuild.
      */
-    List<Integer> stylechoicesArraytogetFeatureimage = new ArrayList<>();
+    List<Integer> selectedChoiceIds = new ArrayList<>();
 
     public GetFeatureImagesResponse feature_image_response;
 
@@ -150,13 +149,13 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
      * together with the selected fabric and lining.
      */
     private void getfeatureImagesWithoutFilter() {
-        stylechoicesArraytogetFeatureimage.clear();
-        for (StyleResponse.DataItem datum : data
+        selectedChoiceIds.clear();
+        for (StyleResponse.DataItem category : data
         ) {
-            for (StyleResponse.DataItem.ChoicesItem chioices : datum.getChoices()
+            for (StyleResponse.DataItem.ChoicesItem choice : category.getChoices()
             ) {
-                if (chioices.getIsSelected() == 1) {
-                    stylechoicesArraytogetFeatureimage.add(chioices.getId());
+                if (choice.getIsSelected() == 1) {
+                    selectedChoiceIds.add(choice.getId());
                 }
             }
         }
@@ -167,13 +166,13 @@ public class EditCartStyleAdapter extends RecyclerView.Adapter<EditCartStyleAdap
             // Lining id is sent as 0 when no lining is selected. For example, fabric 12, no lining
             // and choices 4 and 9 selected gives the request (12, [4, 9], 0). A null fabric id
             // sends nothing and shows nothing.
-            if (EditCartActivity.SELECTED_FABRIC.getFabricId() != null && EditCartActivity.SELECTED_LININIG_DATA != null) {
+            if (EditCartActivity.SELECTED_FABRIC.getFabricId() != null && EditCartActivity.SELECTED_LINING_DATA != null) {
                 int fabric_id = EditCartActivity.SELECTED_FABRIC.getFabricId() != null ? EditCartActivity.SELECTED_FABRIC.getFabricId() : 0;
-                int lining_id = EditCartActivity.SELECTED_LININIG_DATA.getFabricId() != null ? EditCartActivity.SELECTED_LININIG_DATA.getFabricId() : 0;
-                APICallList.getFabricImages(new GetFeatureImagesRequest(fabric_id, stylechoicesArraytogetFeatureimage, lining_id), "get feature Image list", response, context);
-            } else if (EditCartActivity.SELECTED_FABRIC.getFabricId() != null && EditCartActivity.SELECTED_LININIG_DATA == null) {
+                int lining_id = EditCartActivity.SELECTED_LINING_DATA.getFabricId() != null ? EditCartActivity.SELECTED_LINING_DATA.getFabricId() : 0;
+                APICallList.getFabricImages(new GetFeatureImagesRequest(fabric_id, selectedChoiceIds, lining_id), "get feature Image list", response, context);
+            } else if (EditCartActivity.SELECTED_FABRIC.getFabricId() != null && EditCartActivity.SELECTED_LINING_DATA == null) {
                 int fabric_id = EditCartActivity.SELECTED_FABRIC.getFabricId() != null ? EditCartActivity.SELECTED_FABRIC.getFabricId() : 0;
-                APICallList.getFabricImages(new GetFeatureImagesRequest(fabric_id, stylechoicesArraytogetFeatureimage, 0), "get feature Image list", response, context);
+                APICallList.getFabricImages(new GetFeatureImagesRequest(fabric_id, selectedChoiceIds, 0), "get feature Image list", response, context);
             }
 
         } else {

@@ -14,8 +14,8 @@ public class FabricRepository {
 
     private APIService apiService;
 
-    public FabricRepository(APIService retrofitClient) {
-        this.apiService = retrofitClient;
+    public FabricRepository(APIService apiService) {
+        this.apiService = apiService;
     }
 
     /**

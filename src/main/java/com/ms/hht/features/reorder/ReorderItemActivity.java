@@ -67,9 +67,9 @@ public class ReorderItemActivity extends AppCompatActivity {
     public static String PRODUCT_NAME = "";
     public static int ITEM_POSITION = 0;
     public static boolean isZoom = false;
-    public static String currentImageTYpe = "front";
+    public static String currentImageType = "front";
     public static FabricFilterResponse.DataItem SELECTED_FABRIC;
-    public static LiningResponse.DataItem SELECTED_LININIG_DATA;
+    public static LiningResponse.DataItem SELECTED_LINING_DATA;
     public static GetFeatureImagesResponse getFeatureImagesResponse;
     public static StyleResponse styleResponse;
     public static AccentResponse accentResponse;
@@ -130,10 +130,10 @@ public class ReorderItemActivity extends AppCompatActivity {
      */
     private void resetStaticVariableValues() {
         SELECTED_FABRIC = new FabricFilterResponse.DataItem();
-        SELECTED_LININIG_DATA = new LiningResponse.DataItem();
+        SELECTED_LINING_DATA = new LiningResponse.DataItem();
         getFeatureImagesResponse = null;
         previousSelectedPieceValues = null;
-        currentImageTYpe = "front";
+        currentImageType = "front";
         isZoom = false;
     }
 
@@ -154,17 +154,17 @@ public class ReorderItemActivity extends AppCompatActivity {
                 public void success(CartSelectionResponse response) {
                     cartResponse = response;
                     pieceId = cartResponse.data.piece_id;
-                    FabricFilterResponse.DataItem df = new FabricFilterResponse.DataItem();
-                    df.setFabricId(cartResponse.data.fabric_id);
-                    df.setImage(cartResponse.data.feature_images.getFabric());
-                    SELECTED_FABRIC = df;
+                    FabricFilterResponse.DataItem fabric = new FabricFilterResponse.DataItem();
+                    fabric.setFabricId(cartResponse.data.fabric_id);
+                    fabric.setImage(cartResponse.data.feature_images.getFabric());
+                    SELECTED_FABRIC = fabric;
                     // Lining is only replaced when the cart has a lining id; otherwise the static
                     // value left by an earlier screen or reset is kept.
                     if (cartResponse.data.lining_fabric_id != null) {
-                        LiningResponse.DataItem ld = new LiningResponse.DataItem();
-                        ld.setFabricId(Integer.valueOf(cartResponse.data.lining_fabric_id));
-                        ld.setImage(cartResponse.data.feature_images.getLiningFabric());
-                        SELECTED_LININIG_DATA = ld;
+                        LiningResponse.DataItem lining = new LiningResponse.DataItem();
+                        lining.setFabricId(Integer.valueOf(cartResponse.data.lining_fabric_id));
+                        lining.setImage(cartResponse.data.feature_images.getLiningFabric());
+                        SELECTED_LINING_DATA = lining;
                     }
                     renderSpecification(response);
                     get_feature_Images(response);
@@ -199,10 +199,10 @@ public class ReorderItemActivity extends AppCompatActivity {
         // Dismisses the cart progress before the render progress appears, so only one dialog is on
         // screen at a time.
         CommFunc.DismissDialog();
-        if (SELECTED_FABRIC != null && SELECTED_LININIG_DATA != null) {
+        if (SELECTED_FABRIC != null && SELECTED_LINING_DATA != null) {
             showRenderProgress(ReorderItemActivity.this);
             int fabricID = SELECTED_FABRIC.getFabricId() != null ? SELECTED_FABRIC.getFabricId() : 0;
-            int liningId = SELECTED_LININIG_DATA.getFabricId() != null ? SELECTED_LININIG_DATA.getFabricId() : 0;
+            int liningId = SELECTED_LINING_DATA.getFabricId() != null ? SELECTED_LINING_DATA.getFabricId() : 0;
             List<Integer> select_pieces = new ArrayList<>();
             for (CartSelectionResponse.SelectedValue item : response.data.selected_value) {
                 // choice_id is parsed as a number; a value that is not numeric throws
@@ -374,7 +374,7 @@ public class ReorderItemActivity extends AppCompatActivity {
 
     private CompletableFuture<byte[]> downloadImage(String imageUrl) {
         // The callback only logs failures; the image bytes come from the returned future.
-        return customizationRepository.downloadFile1(imageUrl, new CustomizationRepository.FileDownloadCallback<ResponseBody>() {
+        return customizationRepository.downloadFileBytes(imageUrl, new CustomizationRepository.FileDownloadCallback<ResponseBody>() {
             @Override
             public void success(ResponseBody data) {
 

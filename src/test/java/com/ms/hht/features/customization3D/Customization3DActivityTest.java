@@ -205,9 +205,9 @@ public class Customization3DActivityTest {
         submit("Soft shoulders");
 
         customizePiece(0, 4);
-        await(() -> Customization3DActivity.accentResponse.getData() != null && Customization3DActivity.SELECTED_LININIG_DATA != null);
+        await(() -> Customization3DActivity.accentResponse.getData() != null && Customization3DActivity.SELECTED_LINING_DATA != null);
         assertEquals("Black stripe", Customization3DActivity.SELECTED_FABRIC.getDescription());
-        assertEquals("Burgundy paisley", Customization3DActivity.SELECTED_LININIG_DATA.getDescription());
+        assertEquals("Burgundy paisley", Customization3DActivity.SELECTED_LINING_DATA.getDescription());
         assertEquals(1, Customization3DActivity.styleResponse.getData().get(0).getChoices().get(0).getIsSelected());
         assertEquals(1, Customization3DActivity.styleResponse.getData().get(1).getChoices().get(1).getIsSelected());
         assertEquals(0, Customization3DActivity.styleResponse.getData().get(1).getChoices().get(0).getIsSelected());

@@ -82,7 +82,7 @@ public class EditCartActivityTest {
         ActivityEditCartBinding edit = openFromTheCart();
         String preview = renderedPayload(edit.webview);
         assertTrue(preview, preview.contains("\"fabric-0-rear\"") && preview.contains("\"lining-1-rear\"") && preview.contains("\"fabric-2-front\""));
-        assertEquals(51, (int) EditCartActivity.SELECTED_LININIG_DATA.getFabricId());
+        assertEquals(51, (int) EditCartActivity.SELECTED_LINING_DATA.getFabricId());
         assertEquals(1, EditCartActivity.styleResponse.getData().get(0).getChoices().get(0).getIsSelected());
         AccentResponse.DataItem.ChoicesItem yes = EditCartActivity.accentResponse.getData().get(0).getChoices().get(0);
         assertTrue(yes.isIsaccentChoiceSelected());
