@@ -93,28 +93,27 @@ public class MeasurementCategoryLayout {
             TextView text = item.findViewById(R.id.meas_title);
             text.setText(option.getTitle());
             // The loop index is copied so the listener can capture it.
-            int finalI = i;
+            int optionIndex = i;
             image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The highlight is redrawn before the choice is recorded.
-                    refreshCategory(category, index, finalI);
-                    MeasurementOption option1 = category.getMeasurementOptions().get(finalI);
+                    refreshCategory(category, index, optionIndex);
                     // The category title is matched exactly. A title with no case still updates
                     // the highlight but records nothing.
                     switch (category.getTitle()) {
                         case "FIT":
-                            selections.put(MeasureCategory.FIT.name(), option1.getTitle());
+                            selections.put(MeasureCategory.FIT.name(), option.getTitle());
                             break;
 
                         case "BODY SHAPE":
-                            selections.put(MeasureCategory.BODY_SHAPE.name(), option1.getTitle());
+                            selections.put(MeasureCategory.BODY_SHAPE.name(), option.getTitle());
                             break;
 
                         case "BROAD SHOULDERS":
                             // Only the text before the first comma is kept, so a title "A, B"
                             // stores "A".
-                            selections.put(MeasureCategory.BROAD_SHOULDER.name(), option1.getTitle().split(",")[0]);
+                            selections.put(MeasureCategory.BROAD_SHOULDER.name(), option.getTitle().split(",")[0]);
                             break;
                     }
                 }

@@ -61,8 +61,8 @@ public class MeasurementQuestionnaireActivity extends AppCompatActivity {
         questionnaireBinding = ActivityMeasurementQuestionnaireBinding.inflate(getLayoutInflater());
         setContentView(questionnaireBinding.getRoot());
 
-        APIService broadCastService = APIClient.getClient(this).create(APIService.class);
-        repository = new MeasurementRepository(broadCastService);
+        APIService apiService = APIClient.getClient(this).create(APIService.class);
+        repository = new MeasurementRepository(apiService);
 
         // Fetched on every onCreate, so rows are rebuilt from the server rather than restored.
         getMeasurementQuestionnaire();
@@ -258,9 +258,9 @@ public class MeasurementQuestionnaireActivity extends AppCompatActivity {
 
         ChoiceItemAdapter adapter = new ChoiceItemAdapter(this, item.getChoices(), new OnItemClickListener<MeasurementQuestionnaireResponse.Choice>() {
             @Override
-            public void onItemClick(MeasurementQuestionnaireResponse.Choice item2) {
+            public void onItemClick(MeasurementQuestionnaireResponse.Choice choice) {
                 MeasurementImageInputState state = imageInputStates.get(item.getOption());
-                state.setSelectedChoice(item2.getName());
+                state.setSelectedChoice(choice.getName());
 
                 imageInputStates.put(item.getOption(),state);
             }

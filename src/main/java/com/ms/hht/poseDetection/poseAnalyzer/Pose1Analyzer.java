@@ -107,12 +107,12 @@ public class Pose1Analyzer {
     public boolean areLegsStraight() {
         boolean isLeftLegStraight = false;
         boolean isRightLegStraight = false;
-        double angleBetweenHand = angleOfLeftLeg();
-        if (angleBetweenHand >= 160 && angleOfLeftLeg() <= 180) {
+        double angleOfLeg = angleOfLeftLeg();
+        if (angleOfLeg >= 160 && angleOfLeftLeg() <= 180) {
             isLeftLegStraight = true;
         }
-        angleBetweenHand = angleOfRightLeg();
-        if (angleBetweenHand >= 160 && angleOfRightLeg() <= 180) {
+        angleOfLeg = angleOfRightLeg();
+        if (angleOfLeg >= 160 && angleOfRightLeg() <= 180) {
             isRightLegStraight = true;
         }
 
@@ -136,16 +136,16 @@ public class Pose1Analyzer {
 
     public double angleOfLeftLeg() {
         PoseLandmark LH = pose.getPoseLandmark(PoseLandmark.LEFT_HIP);
-        PoseLandmark LE = pose.getPoseLandmark(PoseLandmark.LEFT_KNEE);
-        PoseLandmark LS = pose.getPoseLandmark(PoseLandmark.LEFT_ANKLE);
-        return getAngle(LH, LE, LS);
+        PoseLandmark LK = pose.getPoseLandmark(PoseLandmark.LEFT_KNEE);
+        PoseLandmark LA = pose.getPoseLandmark(PoseLandmark.LEFT_ANKLE);
+        return getAngle(LH, LK, LA);
     }
 
     protected double angleOfRightLeg() {
-        PoseLandmark RS = pose.getPoseLandmark(PoseLandmark.RIGHT_HIP);
-        PoseLandmark RE = pose.getPoseLandmark(PoseLandmark.RIGHT_KNEE);
-        PoseLandmark RH = pose.getPoseLandmark(PoseLandmark.RIGHT_ANKLE);
-        return getAngle(RS, RE, RH);
+        PoseLandmark RH = pose.getPoseLandmark(PoseLandmark.RIGHT_HIP);
+        PoseLandmark RK = pose.getPoseLandmark(PoseLandmark.RIGHT_KNEE);
+        PoseLandmark RA = pose.getPoseLandmark(PoseLandmark.RIGHT_ANKLE);
+        return getAngle(RH, RK, RA);
     }
 
     /**
@@ -184,23 +184,21 @@ public class Pose1Analyzer {
     }
 
     public double leftBodyAngle() {
-        PoseLandmark LH = pose.getPoseLandmark(PoseLandmark.LEFT_WRIST);
+        PoseLandmark LW = pose.getPoseLandmark(PoseLandmark.LEFT_WRIST);
         PoseLandmark LS = pose.getPoseLandmark(PoseLandmark.LEFT_SHOULDER);
-        PoseLandmark LK = pose.getPoseLandmark(PoseLandmark.LEFT_HIP);
+        PoseLandmark LH = pose.getPoseLandmark(PoseLandmark.LEFT_HIP);
         PoseLandmark LA = pose.getPoseLandmark(PoseLandmark.LEFT_ANKLE);
-        Body body = new Body(LH, LS, LK, LA);
-        double angleBetweenHandAndLegs = angleBetweenHandAndLegs(body, true);
-        return angleBetweenHandAndLegs;
+        Body body = new Body(LW, LS, LH, LA);
+        return angleBetweenHandAndLegs(body, true);
     }
 
     public double rightBodyAngle() {
-        PoseLandmark RH = pose.getPoseLandmark(PoseLandmark.RIGHT_WRIST);
+        PoseLandmark RW = pose.getPoseLandmark(PoseLandmark.RIGHT_WRIST);
         PoseLandmark RS = pose.getPoseLandmark(PoseLandmark.RIGHT_SHOULDER);
-        PoseLandmark RK = pose.getPoseLandmark(PoseLandmark.RIGHT_HIP);
+        PoseLandmark RH = pose.getPoseLandmark(PoseLandmark.RIGHT_HIP);
         PoseLandmark RA = pose.getPoseLandmark(PoseLandmark.RIGHT_ANKLE);
-        Body body = new Body(RH, RS, RK, RA);
-        double angleBetweenHandAndLegs = angleBetweenHandAndLegs(body, false);
-        return angleBetweenHandAndLegs;
+        Body body = new Body(RW, RS, RH, RA);
+        return angleBetweenHandAndLegs(body, false);
     }
 
     /**

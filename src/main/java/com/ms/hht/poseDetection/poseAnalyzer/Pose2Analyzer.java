@@ -91,13 +91,13 @@ public class Pose2Analyzer {
     public boolean areLegsStraight() {
         boolean isLeftLegStraight = false;
         boolean isRightLegStraight = false;
-        double angleBetweenHand = angleOfLeftLeg();
+        double angleOfLeg = angleOfLeftLeg();
 
-        if (angleBetweenHand >= 150 && angleOfLeftLeg() <= 180) {
+        if (angleOfLeg >= 150 && angleOfLeftLeg() <= 180) {
             isLeftLegStraight = true;
         }
-        angleBetweenHand = angleOfRightLeg();
-        if (angleBetweenHand >= 150 && angleOfRightLeg() <= 180) {
+        angleOfLeg = angleOfRightLeg();
+        if (angleOfLeg >= 150 && angleOfRightLeg() <= 180) {
             isRightLegStraight = true;
         }
 
@@ -131,16 +131,16 @@ public class Pose2Analyzer {
 
     protected double angleOfLeftLeg() {
         PoseLandmark LH = pose.getPoseLandmark(PoseLandmark.LEFT_HIP);
-        PoseLandmark LE = pose.getPoseLandmark(PoseLandmark.LEFT_KNEE);
-        PoseLandmark LS = pose.getPoseLandmark(PoseLandmark.LEFT_ANKLE);
-        return getAngle(LH, LE, LS);
+        PoseLandmark LK = pose.getPoseLandmark(PoseLandmark.LEFT_KNEE);
+        PoseLandmark LA = pose.getPoseLandmark(PoseLandmark.LEFT_ANKLE);
+        return getAngle(LH, LK, LA);
     }
 
     protected double angleOfRightLeg() {
-        PoseLandmark RS = pose.getPoseLandmark(PoseLandmark.RIGHT_HIP);
-        PoseLandmark RE = pose.getPoseLandmark(PoseLandmark.RIGHT_KNEE);
-        PoseLandmark RH = pose.getPoseLandmark(PoseLandmark.RIGHT_ANKLE);
-        return getAngle(RS, RE, RH);
+        PoseLandmark RH = pose.getPoseLandmark(PoseLandmark.RIGHT_HIP);
+        PoseLandmark RK = pose.getPoseLandmark(PoseLandmark.RIGHT_KNEE);
+        PoseLandmark RA = pose.getPoseLandmark(PoseLandmark.RIGHT_ANKLE);
+        return getAngle(RH, RK, RA);
     }
 
     public double getAngle(PoseLandmark first, PoseLandmark mid, PoseLandmark last) {

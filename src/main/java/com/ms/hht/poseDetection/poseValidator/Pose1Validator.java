@@ -16,8 +16,8 @@ public class Pose1Validator {
     public static void validatePose(Pose1Analyzer pose1Analyzer, CameraProperties cameraProperties, PoseValidationNotifier poseValidationNotifier) {
         // All measurements are read before any check, so the analyzer is queried even when the
         // body is not fully visible.
-        double leftGoalie = pose1Analyzer.leftBodyAngle();
-        double rightGoalie =  pose1Analyzer.rightBodyAngle();
+        double leftArmAngle = pose1Analyzer.leftBodyAngle();
+        double rightArmAngle =  pose1Analyzer.rightBodyAngle();
         double distance = pose1Analyzer.distanceBetweenCameraAndPerson(cameraProperties.getHorizontalAngle(), cameraProperties.getVerticalAngle(), cameraProperties.getFocalLength());
         // Leg spacing is derived from the camera distance, so it depends on the same camera
         // properties.
@@ -58,17 +58,17 @@ public class Pose1Validator {
 
         // Each side must lie between 40 and 50 inclusive. The lower bound is tested on both sides
         // before either upper bound.
-        if(leftGoalie < 40 || rightGoalie < 40) {
+        if(leftArmAngle < 40 || rightArmAngle < 40) {
             poseValidationNotifier.onValidationError("Your hands are not at a 45-degree angle. Please raise hands slightly.");
             return;
         }
 
-        if(leftGoalie > 50) {
+        if(leftArmAngle > 50) {
             poseValidationNotifier.onValidationError("Your left hand is not at a 45-degree angle. Please lower left hand slightly.");
             return;
         }
 
-        if(rightGoalie > 50) {
+        if(rightArmAngle > 50) {
             poseValidationNotifier.onValidationError("Your right hand is not at a 45-degree angle. Please lower raise hand slightly.");
             return;
         }

@@ -11,7 +11,7 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 public class TextToSpeechManager {
-    TextToSpeech instance =null;
+    TextToSpeech textToSpeech = null;
 
     // A task runs only once, so each speak gets a new one.
     Supplier<AsyncTask<String, Integer, String>> asyncTask = () -> new AsyncTask<String, Integer, String>() {
@@ -33,12 +33,12 @@ public class TextToSpeechManager {
     };
 
     public TextToSpeechManager(Context context) {
-        instance = new TextToSpeech(context,
+        textToSpeech = new TextToSpeech(context,
                 status -> {
             // The language is set only when init does not report ERROR; otherwise the engine
             // default stays.
             if(status != TextToSpeech.ERROR) {
-                instance.setLanguage(Locale.UK);
+                textToSpeech.setLanguage(Locale.UK);
             }
         });
 
@@ -48,13 +48,13 @@ public class TextToSpeechManager {
      * Returns true without queuing anything while the engine is already speaking.
      */
     public boolean speak(String value) {
-        if(instance.isSpeaking()) return  true;
+        if(textToSpeech.isSpeaking()) return  true;
         HashMap<String, String> map = new HashMap<String, String>();
         String randomId = UUID.randomUUID().toString();
         Log.d("RandomId 1", randomId);
         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, randomId);
         // QUEUE_FLUSH drops anything still queued on this engine before speaking value.
-        instance.speak(value, TextToSpeech.QUEUE_FLUSH, map);
+        textToSpeech.speak(value, TextToSpeech.QUEUE_FLUSH, map);
         // Returns false if running or waiting on asyncTask throws. The text has been queued either
         // way. The task's result is null, which Log takes only as text.
         try {

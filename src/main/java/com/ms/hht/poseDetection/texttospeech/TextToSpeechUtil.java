@@ -11,16 +11,16 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 public class TextToSpeechUtil {
-    TextToSpeech instance =null;
+    TextToSpeech textToSpeech = null;
 
     /**
      * connector is notified even when init fails, so callers cannot assume the language was set.
      */
     public TextToSpeechUtil(Context context, TTSInitializationListener connector) {
-        instance = new TextToSpeech(context,
+        textToSpeech = new TextToSpeech(context,
                 status -> {
             if(status != TextToSpeech.ERROR) {
-                instance.setLanguage(Locale.UK);
+                textToSpeech.setLanguage(Locale.UK);
             }
 
             connector.onInitializationComplete();
@@ -29,11 +29,11 @@ public class TextToSpeechUtil {
 
     public void speak(String value) {
         // Drops value without speaking it while anything is already being spoken.
-        if(instance.isSpeaking()) return;
+        if(textToSpeech.isSpeaking()) return;
         HashMap<String, String> map = new HashMap<String, String>();
         String randomId = UUID.randomUUID().toString();
         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, randomId);
-        instance.speak(value, TextToSpeech.QUEUE_FLUSH, map);
+        textToSpeech.speak(value, TextToSpeech.QUEUE_FLUSH, map);
     }
 
     /**
@@ -44,7 +44,7 @@ public class TextToSpeechUtil {
     public void speakSync(String value, Callable<Void> starter) {
         String randomId = UUID.randomUUID().toString();
         // Listener callbacks may arrive on a thread other than the caller's.
-        instance.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+        textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
             public void onStart(String s) {
                 Log.d("Utterance OnStart", s);
@@ -74,16 +74,16 @@ public class TextToSpeechUtil {
 
         HashMap<String, String> map = new HashMap<String, String>();
         map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, randomId);
-        instance.speak(value, TextToSpeech.QUEUE_FLUSH, map);
+        textToSpeech.speak(value, TextToSpeech.QUEUE_FLUSH, map);
     }
 
     public boolean isSpeaking() {
-        return instance.isSpeaking();
+        return textToSpeech.isSpeaking();
     }
 
     /** Its owner calls this as it goes: the engine stops and its service is released. */
     public void stop() {
-        instance.stop();
-        instance.shutdown();
+        textToSpeech.stop();
+        textToSpeech.shutdown();
     }
 }

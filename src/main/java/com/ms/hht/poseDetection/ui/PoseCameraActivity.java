@@ -22,6 +22,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -83,9 +85,8 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FileLogger.log("Pose Camera Activity ONCREATE");
-        // 1 is Window.FEATURE_NO_TITLE and 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        this.supportRequestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         actCameraBinding = ActCameraBinding.inflate(LayoutInflater.from(this));
         View view = actCameraBinding.getRoot();
         setContentView(view);
@@ -448,8 +449,8 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
                         // The camera source is restarted after each decoded capture.
                         if (result != null) {
                             Bitmap bitmap = BitmapFactory.decodeByteArray(result, 0, result.length);
-                            BitmapPhoto b = new BitmapPhoto(bitmap, -90);
-                            captureImage(b, poseType);
+                            BitmapPhoto photo = new BitmapPhoto(bitmap, -90);
+                            captureImage(photo, poseType);
                             try {
                                 cameraSource.restartCamera();
                             } catch (Exception e1) {
@@ -469,27 +470,26 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
         }
         // Rotating by -90 degrees swaps the dimensions, e.g. a 1280x960 frame becomes 960x1280.
         // Only bp.bitmap is read here; the rotation is applied by this matrix.
-        Bitmap bitmaps = ImageUtils.compressImage(bp.bitmap);
+        Bitmap compressedBitmap = ImageUtils.compressImage(bp.bitmap);
         Matrix matrix = new Matrix();
         matrix.postRotate(-90);
-        Bitmap rotatedBitmap;
-        rotatedBitmap = Bitmap.createBitmap(bitmaps, 0, 0, bitmaps.getWidth(), bitmaps.getHeight(), matrix, true);
+        Bitmap rotatedBitmap = Bitmap.createBitmap(compressedBitmap, 0, 0, compressedBitmap.getWidth(), compressedBitmap.getHeight(), matrix, true);
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect on the output.
         rotatedBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] b = baos.toByteArray();
+        byte[] pngBytes = baos.toByteArray();
 
         // Any pose type other than FRONT is stored as the side image.
         if (poseType == PoseType.FRONT) {
             frontPoseFilePath = ImageUtils.saveToInternalStorage(this, rotatedBitmap, "front");
             // Base64.DEFAULT inserts a line break every 76 characters in the encoded string.
-            PosePreviewAct.imageUrl1 = Base64.encodeToString(b, Base64.DEFAULT);
-            FileLogger.log("FRONT IMAGE CAPTURE SUCCESS" + Base64.encodeToString(b, Base64.DEFAULT));
+            PosePreviewAct.imageUrl1 = Base64.encodeToString(pngBytes, Base64.DEFAULT);
+            FileLogger.log("FRONT IMAGE CAPTURE SUCCESS" + Base64.encodeToString(pngBytes, Base64.DEFAULT));
         } else {
             sidePoseFilePath = ImageUtils.saveToInternalStorage(this, rotatedBitmap, "side");
-            PosePreviewAct.imageUrl2 = Base64.encodeToString(b, Base64.DEFAULT);
-            FileLogger.log("SIDE IMAGE CAPTURE SUCCESS" + Base64.encodeToString(b, Base64.DEFAULT));
+            PosePreviewAct.imageUrl2 = Base64.encodeToString(pngBytes, Base64.DEFAULT);
+            FileLogger.log("SIDE IMAGE CAPTURE SUCCESS" + Base64.encodeToString(pngBytes, Base64.DEFAULT));
             posesCompleted();
         }
     }
@@ -503,11 +503,11 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
         final Animation anim_in = AnimationUtils.loadAnimation(c, R.anim.anim_slide_in_right);
         anim_out.setAnimationListener(new Animation.AnimationListener() {
             @Override
-            public void onAnimationStart(Animation arg0) {
+            public void onAnimationStart(Animation animation) {
             }
 
             @Override
-            public void onAnimationRepeat(Animation arg0) {
+            public void onAnimationRepeat(Animation animation) {
             }
 
             @Override
@@ -515,11 +515,11 @@ public class PoseCameraActivity extends AppCompatActivity implements PoseDetecti
                 v.setImageResource(new_image);
                 anim_in.setAnimationListener(new Animation.AnimationListener() {
                     @Override
-                    public void onAnimationStart(Animation arg0) {
+                    public void onAnimationStart(Animation animation) {
                     }
 
                     @Override
-                    public void onAnimationRepeat(Animation arg0) {
+                    public void onAnimationRepeat(Animation animation) {
                     }
 
                     @Override
