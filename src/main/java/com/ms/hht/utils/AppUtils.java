@@ -8,7 +8,7 @@ public class AppUtils {
      * Get Api Version
      */
     public static int getApiVersion() {
-        return android.os.Build.VERSION.SDK_INT;
+        return Build.VERSION.SDK_INT;
     }
 
     /**

@@ -87,17 +87,17 @@ public class CountryListManager {
      */
     private void countryPopUp( List<GetCountryResponse.DataItem> data) {
 
-        Dialog dialogAddTask = new Dialog(context);
-        Window window = dialogAddTask.getWindow();
+        Dialog dialog = new Dialog(context);
+        Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialogAddTask.setContentView(R.layout.country_state_recy_view);
-        dialogAddTask.setCancelable(true);
+        dialog.setContentView(R.layout.country_state_recy_view);
+        dialog.setCancelable(true);
         // The window background is transparent, so only the layout's own drawing is visible.
-        dialogAddTask.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogAddTask.show();
-        RecyclerView countryStateRecy = (RecyclerView) dialogAddTask.findViewById(R.id.countryStateRecy);
-        EditText searchLayout = (EditText) dialogAddTask.findViewById(R.id.searchLayout);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
+        RecyclerView countryStateRecy = dialog.findViewById(R.id.countryStateRecy);
+        EditText searchLayout = dialog.findViewById(R.id.searchLayout);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
         countryStateRecy.setLayoutManager(mLayoutManager);
         CountryAdapterClass countryAdapterClass = new CountryAdapterClass(context, data);
@@ -130,7 +130,7 @@ public class CountryListManager {
             public void onClick(View view, final int position) {
                 onItemClickListener.onItemClick(data.get(position));
                 // The dialog is closed only after the listener has received the chosen item.
-                dialogAddTask.dismiss();
+                dialog.dismiss();
             }
 
             @Override

@@ -102,16 +102,16 @@ public class StateListManager {
       */
      private void regionPopUp(List<GetStateResponse.DataItem> data) {
 
-        Dialog dialogAddTask = new Dialog(context);
-        Window window = dialogAddTask.getWindow();
+        Dialog dialog = new Dialog(context);
+        Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialogAddTask.setContentView(R.layout.country_state_recy_view);
-        dialogAddTask.setCancelable(false);
-        dialogAddTask.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialogAddTask.show();
-        RecyclerView countryStateRecy = (RecyclerView) dialogAddTask.findViewById(R.id.countryStateRecy);
-        EditText searchLayout = (EditText) dialogAddTask.findViewById(R.id.searchLayout);
+        dialog.setContentView(R.layout.country_state_recy_view);
+        dialog.setCancelable(false);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
+        RecyclerView countryStateRecy = dialog.findViewById(R.id.countryStateRecy);
+        EditText searchLayout = dialog.findViewById(R.id.searchLayout);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
         countryStateRecy.setLayoutManager(mLayoutManager);
         StateAdapterClass stateAdapterClass = new StateAdapterClass(context, data);
@@ -145,7 +145,7 @@ public class StateListManager {
 
                 // Only the region name is handed to the listener, not the whole item.
                 onItemClickListener.onItemClick(data.get(position).getName());
-                dialogAddTask.dismiss();
+                dialog.dismiss();
 
             }
 

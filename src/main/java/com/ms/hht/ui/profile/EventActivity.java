@@ -133,8 +133,8 @@ public class EventActivity extends AppCompatActivity {
                 CommFunc.ShowStatusPop(EventActivity.this, "Please enter your state.", false);
                 return;
             } else {
-                String state1 = hasStates ? binding.stateTextView.getText().toString().trim() : binding.stateEditxt.getText().toString().trim();
-                PersonDetail personDetail = new PersonDetail(name, emailId, country, city, state1);
+                String chosenState = hasStates ? binding.stateTextView.getText().toString().trim() : binding.stateEditxt.getText().toString().trim();
+                PersonDetail personDetail = new PersonDetail(name, emailId, country, city, chosenState);
                 CommFunc.ShowProgressbar(EventActivity.this);
                 repository.registerEvent(personDetail, new ApiCallback<EventResponse>() {
                     @Override

@@ -135,8 +135,8 @@ public class NewsletterActivity extends AppCompatActivity {
             } else {
                 // Chooses the source of the state value by hasStates, as set by the last
                 // state-list load.
-                String state1 = hasStates ? binding.stateTextView.getText().toString().trim() : binding.stateEditxt.getText().toString().trim();
-                PersonDetail personDetail = new PersonDetail(name, emailId, country, city, state1);
+                String chosenState = hasStates ? binding.stateTextView.getText().toString().trim() : binding.stateEditxt.getText().toString().trim();
+                PersonDetail personDetail = new PersonDetail(name, emailId, country, city, chosenState);
                 CommFunc.ShowProgressbar(NewsletterActivity.this);
                 repository.subscribeToNewsletter(personDetail, new ApiCallback<EventResponse>() {
                     @Override

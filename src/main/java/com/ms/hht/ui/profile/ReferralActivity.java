@@ -137,21 +137,21 @@ public class ReferralActivity extends AppCompatActivity {
             LinearLayout.LayoutParams layoutParamsTitle = new LinearLayout.LayoutParams
                     (LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParamsTitle.setMargins(0, 0, 0, 0);
-            TextView tmpTitle = new TextView(this);
-            tmpTitle.setText(content.getTitle());
-            tmpTitle.setTextSize(20);
-            tmpTitle.setTextColor(getResources().getColor(R.color.black));
-            tmpTitle.setLayoutParams(layoutParamsTitle);
-            binding.dynamicDescription.addView(tmpTitle);
-            TextView tmp = new TextView(this);
-            tmp.setText(content.getValue());
-            tmp.setTextSize(15);
+            TextView titleTextView = new TextView(this);
+            titleTextView.setText(content.getTitle());
+            titleTextView.setTextSize(20);
+            titleTextView.setTextColor(getResources().getColor(R.color.black));
+            titleTextView.setLayoutParams(layoutParamsTitle);
+            binding.dynamicDescription.addView(titleTextView);
+            TextView valueTextView = new TextView(this);
+            valueTextView.setText(content.getValue());
+            valueTextView.setTextSize(15);
             LinearLayout.LayoutParams paramSubTitle = new LinearLayout.LayoutParams
                     (LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             paramSubTitle.setMargins(0, 0, 0, 0);
-            tmp.setLayoutParams(paramSubTitle);
-            tmp.setTextColor(getResources().getColor(R.color.black));
-            binding.dynamicDescription.addView(tmp);
+            valueTextView.setLayoutParams(paramSubTitle);
+            valueTextView.setTextColor(getResources().getColor(R.color.black));
+            binding.dynamicDescription.addView(valueTextView);
 
         }
     }
@@ -241,19 +241,19 @@ public class ReferralActivity extends AppCompatActivity {
      * field reports that message, not the email message.
      */
     private boolean canAddLayout() {
-        LinearLayout deliveryInnerLayout= binding.referralLayout;
+        LinearLayout referralLayout= binding.referralLayout;
 
-        for (int i = 0; i < deliveryInnerLayout.getChildCount(); i++) {
+        for (int i = 0; i < referralLayout.getChildCount(); i++) {
             // Every child is a LinearLayout, because only rows from createReferralRow and
             // createRemovableReferralRow are added.
-            LinearLayout deliveryView = (LinearLayout) deliveryInnerLayout.getChildAt(i);
-            EditText address= deliveryView.findViewById(R.id.name);
-            EditText zipcode= deliveryView.findViewById(R.id.email);
-           if(address.getText().toString().trim().isEmpty() || zipcode.getText().toString().trim().isEmpty()){
+            LinearLayout referralRow = (LinearLayout) referralLayout.getChildAt(i);
+            EditText nameEditText= referralRow.findViewById(R.id.name);
+            EditText emailEditText= referralRow.findViewById(R.id.email);
+           if(nameEditText.getText().toString().trim().isEmpty() || emailEditText.getText().toString().trim().isEmpty()){
                 Toast.makeText(this,"Please fill the existing rows to add new row",Toast.LENGTH_SHORT).show();
                 return false;
             }
-           if(!Patterns.EMAIL_ADDRESS.matcher(zipcode.getText().toString().trim()).matches()){
+           if(!Patterns.EMAIL_ADDRESS.matcher(emailEditText.getText().toString().trim()).matches()){
                Toast.makeText(this,"Please enter valid email to add new row",Toast.LENGTH_SHORT).show();
                return false;
            }
