@@ -359,12 +359,12 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             if (styleResponse.getData()!=null) {
                 showRenderProgress(this);
                 for (StyleResponse.DataItem item : styleResponse.getData()) {
-                    for (StyleResponse.DataItem.ChoicesItem item1: item.getChoices()){
+                    for (StyleResponse.DataItem.ChoicesItem choice: item.getChoices()){
 
                         // Only choices with isSelected 1 become feature ids, so a style with no
                         // selected choice adds nothing.
-                        if (item1.getIsSelected()==1){
-                            featureIDList.add(item1.getId());
+                        if (choice.getIsSelected()==1){
+                            featureIDList.add(choice.getId());
                         }
                     }
                 }
@@ -380,10 +380,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
             if (styleResponse.getData()!=null) {
                 showRenderProgress(this);
                 for (StyleResponse.DataItem item : styleResponse.getData()) {
-                    for (StyleResponse.DataItem.ChoicesItem item1: item.getChoices()){
+                    for (StyleResponse.DataItem.ChoicesItem choice: item.getChoices()){
 
-                        if (item1.getIsSelected()==1){
-                            featureIDList.add(item1.getId());
+                        if (choice.getIsSelected()==1){
+                            featureIDList.add(choice.getId());
                         }
                     }
                 }
@@ -779,12 +779,12 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                     String featureName= featureObject.getString("feature_name");
 
                                     if (featureName.equalsIgnoreCase("Accent")){
-                                        JSONArray selectedValueStyle = (JSONArray) featureObject.get("selected_value");
+                                        JSONArray selectedValueAccent = (JSONArray) featureObject.get("selected_value");
                                         System.out.println("*********************************************************");
-                                        System.out.println(selectedValueStyle);
-                                        for (int s = 0;s<selectedValueStyle.length();s++){
+                                        System.out.println(selectedValueAccent);
+                                        for (int s = 0;s<selectedValueAccent.length();s++){
 
-                                            JSONObject savedEntry = selectedValueStyle.getJSONObject(s);
+                                            JSONObject savedEntry = selectedValueAccent.getJSONObject(s);
 
                                             int styleId = savedEntry.getInt("id");
                                             // Saved entries are one per chosen choice, not one per
@@ -1226,109 +1226,109 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
 
         for (FabricSelectionGetPieceTypesResponse.DataItem item:fabricSelectionGetPieceTypesResponse.getData()){
 
-            Map<String, Object> stringObjectHashMap = new HashMap<>();
+            Map<String, Object> featureMap = new HashMap<>();
 
             if (item.getName().equalsIgnoreCase("Lining")){
                 Map<String, Object> selectedValue = new HashMap<>();
                 // If several linings are flagged, the last one wins; the lining toggle keeps at
                 // most one flagged.
-                for (LiningResponse.DataItem item2:liningResponse.getData()){
+                for (LiningResponse.DataItem lining:liningResponse.getData()){
 
-                    if (item2.isLiningSelected()){
+                    if (lining.isLiningSelected()){
 
-                        selectedValue.put("id",item2.getFabricId());
-                        selectedValue.put("fabric_name",item2.getDescription());
-                        selectedValue.put("fabric_image",item2.getImage());
+                        selectedValue.put("id",lining.getFabricId());
+                        selectedValue.put("fabric_name",lining.getDescription());
+                        selectedValue.put("fabric_image",lining.getImage());
                     }
                 }
                 // Lining is optional and is left out of the payload when none is selected.
                 if (selectedValue.size()>0){
-                stringObjectHashMap.put("id",item.getId());
-                stringObjectHashMap.put("feature_name",item.getName());
-                stringObjectHashMap.put("selected_value",selectedValue);
-                featuresCode.add(stringObjectHashMap);
+                featureMap.put("id",item.getId());
+                featureMap.put("feature_name",item.getName());
+                featureMap.put("selected_value",selectedValue);
+                featuresCode.add(featureMap);
                 }
             }
             else if (item.getName().equalsIgnoreCase("style")){
 
-                List<Object> selectedValue1 = new ArrayList<>();
+                List<Object> selectedValues = new ArrayList<>();
 
-                for (StyleResponse.DataItem item1:styleResponse.getData()) {
+                for (StyleResponse.DataItem style:styleResponse.getData()) {
 
-                    if (item1.getChoices().size() > 0) {
+                    if (style.getChoices().size() > 0) {
 
-                        Map<String, Object> stringObjectHashMap1 = new HashMap<>();
+                        Map<String, Object> choiceMap = new HashMap<>();
 
                         // Each style that has choices adds one entry. If several choices are
                         // selected, the last one overwrites the others.
-                        for (StyleResponse.DataItem.ChoicesItem item2 : item1.getChoices()) {
-                            if (item2.getIsSelected() == 1) {
-                                stringObjectHashMap1.put("id", item1.getId());
-                                stringObjectHashMap1.put("choice_id", item2.getId());
+                        for (StyleResponse.DataItem.ChoicesItem choice : style.getChoices()) {
+                            if (choice.getIsSelected() == 1) {
+                                choiceMap.put("id", style.getId());
+                                choiceMap.put("choice_id", choice.getId());
 
                             }
                         }
                         // A style without a selected choice blocks submission only when the first
                         // piece is fabric; otherwise an empty map is added for that style.
                         if (fabricSelectionGetPieceTypesResponse.getData().get(0).getName().equalsIgnoreCase("fabric")) {
-                            if (stringObjectHashMap1.isEmpty()) {
+                            if (choiceMap.isEmpty()) {
                                 CommFunc.ShowStatusPop(this, "please select style", false);
                                 isReturn = true;
                                 break;
                             }
                         }
-                        selectedValue1.add(stringObjectHashMap1);
+                        selectedValues.add(choiceMap);
                     }
                 }
 
-                stringObjectHashMap.put("id",item.getId());
-                stringObjectHashMap.put("feature_name",item.getName());
-                stringObjectHashMap.put("selected_value",selectedValue1);
-                featuresCode.add(stringObjectHashMap);
+                featureMap.put("id",item.getId());
+                featureMap.put("feature_name",item.getName());
+                featureMap.put("selected_value",selectedValues);
+                featuresCode.add(featureMap);
 
             }
             else if (item.getName().equalsIgnoreCase("Accent")){
 
-                List<Object> selectedValue1 = new ArrayList<>();
+                List<Object> selectedValues = new ArrayList<>();
 
-                for (AccentResponse.DataItem item1:accentResponse.getData()){
+                for (AccentResponse.DataItem accent:accentResponse.getData()){
 
-                    if (item1.getChoices().size()>0){
+                    if (accent.getChoices().size()>0){
 
-                        for (AccentResponse.DataItem.ChoicesItem item2:item1.getChoices()) {
+                        for (AccentResponse.DataItem.ChoicesItem choice:accent.getChoices()) {
 
-                            Map<String, Object> stringObjectHashMap1 = new HashMap<>();
+                            Map<String, Object> choiceMap = new HashMap<>();
 
-                            if (item2.isIsaccentChoiceSelected()) {
-                                if (item2.getAdditionalInfos().size() > 0) {
+                            if (choice.isIsaccentChoiceSelected()) {
+                                if (choice.getAdditionalInfos().size() > 0) {
                                     List<Object> additionalInfoData = new ArrayList<>();
-                                    for (AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem item3 : item2.getAdditionalInfos()) {
-                                        Map<String, Object> stringObjectHashMap2 = new HashMap<>();
+                                    for (AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem info : choice.getAdditionalInfos()) {
+                                        Map<String, Object> infoMap = new HashMap<>();
                                         // For image infos, the last selected image supplies the
                                         // value. With no image selected the map stays empty, which
                                         // blocks submission below.
-                                        if (item3.getImages().size() > 0) {
-                                            for (AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem.ImagesItem item4 : item3.getImages()) {
-                                                if (item4.isAccentImageSelected()) {
-                                                        stringObjectHashMap2.put("info_id", item3.getInfoId());
-                                                        stringObjectHashMap2.put("value", item4.getDisplayText());
+                                        if (info.getImages().size() > 0) {
+                                            for (AccentResponse.DataItem.ChoicesItem.AdditionalInfosItem.ImagesItem image : info.getImages()) {
+                                                if (image.isAccentImageSelected()) {
+                                                        infoMap.put("info_id", info.getInfoId());
+                                                        infoMap.put("value", image.getDisplayText());
                                                 }
                                             }
                                         } else {
                                             System.out.println("text case ");
                                             // A text info must hold a non-empty value.
-                                            if (item3.getValue()==null || item3.getValue().isEmpty()) {
+                                            if (info.getValue()==null || info.getValue().isEmpty()) {
                                                 CommFunc.ShowStatusPop(this, "Please enter additional information.", false);
                                                 isReturn = true;
                                                 break;
                                             }
                                             else{
-                                                stringObjectHashMap2.put("info_id", item3.getInfoId());
-                                                stringObjectHashMap2.put("value", item3.getValue());
+                                                infoMap.put("info_id", info.getInfoId());
+                                                infoMap.put("value", info.getValue());
                                             }
                                         }
-                                        if (!stringObjectHashMap2.isEmpty()) {
-                                            additionalInfoData.add(stringObjectHashMap2);
+                                        if (!infoMap.isEmpty()) {
+                                            additionalInfoData.add(infoMap);
                                         } else {
                                             CommFunc.ShowStatusPop(this, "Please enter additional information.", false);
                                             isReturn = true;
@@ -1336,25 +1336,25 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                                         }
                                     }
 
-                                    stringObjectHashMap1.put("id",item1.getId());
-                                    stringObjectHashMap1.put("choice_id",item2.getId());
-                                    stringObjectHashMap1.put("additional_infos", additionalInfoData);
+                                    choiceMap.put("id",accent.getId());
+                                    choiceMap.put("choice_id",choice.getId());
+                                    choiceMap.put("additional_infos", additionalInfoData);
 
                                 } else {
-                                    stringObjectHashMap1.put("id",item1.getId());
-                                    stringObjectHashMap1.put("choice_id",item2.getId());
+                                    choiceMap.put("id",accent.getId());
+                                    choiceMap.put("choice_id",choice.getId());
                                 }
-                                selectedValue1.add(stringObjectHashMap1);
+                                selectedValues.add(choiceMap);
 
                             }
                         }
                     }
                 }
 
-                stringObjectHashMap.put("id",item.getId());
-                stringObjectHashMap.put("feature_name",item.getName());
-                stringObjectHashMap.put("selected_value",selectedValue1);
-                featuresCode.add(stringObjectHashMap);
+                featureMap.put("id",item.getId());
+                featureMap.put("feature_name",item.getName());
+                featureMap.put("selected_value",selectedValues);
+                featuresCode.add(featureMap);
             }
             else if (item.getName().equalsIgnoreCase("Fabric")){
                 Map<String, Object> selectedValue = new HashMap<>();
@@ -1366,11 +1366,11 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                     selectedValue.put("fabric_image",SELECTED_FABRIC.getImage());
                 }else {
 
-                    for (FabricFilterResponse.DataItem item1 : fabricListResponse.getData()) {
-                        if (item1.getSelect()) {
-                            selectedValue.put("id", item1.getFabricId());
-                            selectedValue.put("fabric_name", item1.getDescription());
-                            selectedValue.put("fabric_image", item1.getImage());
+                    for (FabricFilterResponse.DataItem fabric : fabricListResponse.getData()) {
+                        if (fabric.getSelect()) {
+                            selectedValue.put("id", fabric.getFabricId());
+                            selectedValue.put("fabric_name", fabric.getDescription());
+                            selectedValue.put("fabric_image", fabric.getImage());
                         }
                     }
 
@@ -1382,10 +1382,10 @@ public class Customization3DActivity extends AppCompatActivity implements View.O
                     // being sent.
                     break;
                 }
-                stringObjectHashMap.put("id",item.getId());
-                stringObjectHashMap.put("feature_name",item.getName());
-                stringObjectHashMap.put("selected_value",selectedValue);
-                featuresCode.add(stringObjectHashMap);
+                featureMap.put("id",item.getId());
+                featureMap.put("feature_name",item.getName());
+                featureMap.put("selected_value",selectedValue);
+                featuresCode.add(featureMap);
             }
         }
 
